@@ -1,0 +1,66 @@
+package net.mcreator.soulbound.client.gui;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.soulbound.procedures.InkDisplayOverlayIngameProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Same handler as Ink3Overlay, but with tjinxed1.png. Both run at HIGHEST priority, so this code
+ * does not fix which texture ends up on top.
+ */
+@Mod.EventBusSubscriber(Dist.CLIENT)
+public class InkOverlay {
+	@SubscribeEvent(priority = EventPriority.HIGHEST)
+	public static void eventHandler(RenderGameOverlayEvent.Pre event) {
+		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
+			int w = event.getWindow().m_85445_();
+			int h = event.getWindow().m_85446_();
+			int posX = w / 2;
+			int posY = h / 2;
+			Level world = null;
+			double x = 0;
+			double y = 0;
+			double z = 0;
+			Player entity = Minecraft.m_91087_().f_91074_;
+			if (entity != null) {
+				world = entity.f_19853_;
+				x = entity.m_20185_();
+				y = entity.m_20186_();
+				z = entity.m_20189_();
+			}
+			RenderSystem.m_69465_();
+			RenderSystem.m_69458_(false);
+			RenderSystem.m_69478_();
+			RenderSystem.m_157427_(GameRenderer::m_172817_);
+			RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA,
+					GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+			RenderSystem.m_157429_(1f, 1f, 1f, 1f);
+			// entity is null when there is no local player and is still passed in, so the
+			// procedure must accept null.
+			if (InkDisplayOverlayIngameProcedure.execute(entity)) {
+				// stretch the overlay texture across the whole screen
+				RenderSystem.m_157456_(0, new ResourceLocation("soulbound:textures/tjinxed1.png"));
+				Gui.m_93133_(event.getMatrixStack(), 0, 0, 0, 0, w, h, w, h);
+			}
+			// This runs whether or not the texture was drawn, putting back what was set above. The
+			// m_69458_ false/true pair must stay matched.
+			RenderSystem.m_69458_(true);
+			RenderSystem.m_69453_();
+			RenderSystem.m_69482_();
+			RenderSystem.m_69461_();
+			RenderSystem.m_157429_(1f, 1f, 1f, 1f);
+		}
+	}
+}

@@ -1,0 +1,108 @@
+package net.mcreator.soulbound.procedures;
+
+import java.util.Map;
+
+import net.mcreator.soulbound.SoulboundMod;
+import net.mcreator.soulbound.entity.ShadeEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+
+/**
+ * Caps a shade's health and applies weakness by the light level at its position. The effects last
+ * 3 ticks, so they lapse unless this runs again soon after.
+ */
+public class ShadeOnEntityTickUpdateProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				SoulboundMod.LOGGER.warn("Failed to load dependency world for procedure ShadeOnEntityTickUpdate!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				SoulboundMod.LOGGER.warn("Failed to load dependency x for procedure ShadeOnEntityTickUpdate!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				SoulboundMod.LOGGER.warn("Failed to load dependency y for procedure ShadeOnEntityTickUpdate!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				SoulboundMod.LOGGER.warn("Failed to load dependency z for procedure ShadeOnEntityTickUpdate!");
+			return;
+		}
+		// A key that is present but null returns silently; only a missing key is logged.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				SoulboundMod.LOGGER.warn("Failed to load dependency entity for procedure ShadeOnEntityTickUpdate!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		Entity entity = (Entity) dependencies.get("entity");
+		// Only shade entities are changed; any other entity passes through untouched.
+		if (entity instanceof ShadeEntity.CustomEntity) {
+			// The branches form an else-if ladder from bright to dark. Putting a lower threshold
+			// first would let it catch brighter light. At 9 and up, health is capped at 10 and the
+			// weakness amplifier is 9.
+			if (world.func_201696_r(new BlockPos((int) x, (int) y, (int) z)) >= 9) {
+				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > 10) {
+					if (entity instanceof LivingEntity)
+						((LivingEntity) entity).func_70606_j((float) 10);
+				}
+				// Ambient and particles are both off, so the effect shows no swirls.
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 3, (int) 9, (false), (false)));
+			} else {
+				if (world.func_201696_r(new BlockPos((int) x, (int) y, (int) z)) >= 7) {
+					// Caps only lower health and never raise it. At light 8 a shade at 35 drops to
+					// 20, and one at 15 stays at 15. A non-living entity reads -1 and is never
+					// capped.
+					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > 20) {
+						if (entity instanceof LivingEntity)
+							((LivingEntity) entity).func_70606_j((float) 20);
+					}
+					if (entity instanceof LivingEntity)
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 3, (int) 4, (false), (false)));
+				} else {
+					if (world.func_201696_r(new BlockPos((int) x, (int) y, (int) z)) >= 5) {
+						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > 30) {
+							if (entity instanceof LivingEntity)
+								((LivingEntity) entity).func_70606_j((float) 30);
+						}
+						if (entity instanceof LivingEntity)
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 3, (int) 1, (false), (false)));
+					} else {
+						// Light 4 fits neither ">= 5" nor "<= 3", so it gets no cap and no effect.
+						if (world.func_201696_r(new BlockPos((int) x, (int) y, (int) z)) <= 3) {
+							if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > 40) {
+								if (entity instanceof LivingEntity)
+									((LivingEntity) entity).func_70606_j((float) 40);
+							}
+							if (entity instanceof LivingEntity)
+								((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 3, (int) 0, (false), (false)));
+						} else {
+							if (world.func_201696_r(new BlockPos((int) x, (int) y, (int) z)) <= 2) {
+								if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < 50) {
+									if (entity instanceof LivingEntity)
+										((LivingEntity) entity).func_70606_j((float) 50);
+								}
+								if (entity instanceof LivingEntity)
+									((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 3, (int) 0, (false), (false)));
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+}
