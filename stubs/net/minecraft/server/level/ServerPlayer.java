@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's net.minecraft.server.level.ServerPlayer (not the game): the player as the server sees it.
+// The stand-in server holds one player at a time, the one that joined last.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	private static ServerPlayer current;
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+		current = this;
+	}
+
+	/** The player on the stand-in server, the sender of what the client sends. */
+	public static ServerPlayer current() {
+		return current;
+	}
+}

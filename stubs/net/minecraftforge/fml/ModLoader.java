@@ -1,0 +1,128 @@
+// Stand-in for what Forge's mod loader (FML) does at start-up (not Forge itself): finds the @Mod class and the
+// @Mod.EventBusSubscriber classes of the mod's package, constructs the mod, puts the subscribers on their buses
+// (this host is a client with its server, so CLIENT subscribers go on too), fires the registry events (blocks,
+// items, then the rest), common and client setup with their enqueued work, and reports what each registry got.
+package net.minecraftforge.fml;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.JarURLConnection;
+import java.net.URL;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.jar.JarFile;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class ModLoader {
+	private static String activeNamespace = "minecraft";
+	private static ModLoader loaded;
+	private final String modId;
+	private final Object mod;
+
+	private ModLoader(String modId, Object mod) {
+		this.modId = modId;
+		this.mod = mod;
+	}
+
+	public static String activeNamespace() {
+		return activeNamespace;
+	}
+
+	/** Loads the mod of the given package once; later calls return the same loader. */
+	public static synchronized ModLoader load(String modPackage) {
+		if (loaded != null)
+			return loaded;
+		try {
+			List<Class<?>> classes = scan(modPackage);
+			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
+					.orElseThrow(() -> new IllegalStateException("no @Mod class in " + modPackage));
+			activeNamespace = modClass.getAnnotation(Mod.class).value();
+			Object mod = modClass.getDeclaredConstructor().newInstance();
+			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			for (Class<?> c : classes) {
+				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+			}
+			loaded = new ModLoader(activeNamespace, mod);
+			for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+				modBus.post(new RegistryEvent.Register<>(registry));
+			setup(modBus, new FMLCommonSetupEvent());
+			setup(modBus, new FMLClientSetupEvent());
+			return loaded;
+		} catch (ReflectiveOperationException | IOException e) {
+			throw new IllegalStateException("loading " + modPackage + " failed", e);
+		}
+	}
+
+	private static void setup(IEventBus bus, ParallelDispatchEvent event) {
+		bus.post(event);
+		event.runEnqueuedWork();
+	}
+
+	public String modId() {
+		return modId;
+	}
+
+	public Object mod() {
+		return mod;
+	}
+
+	/** One line per registry: its name and how many entries the mod put in it. */
+	public List<String> report() {
+		List<String> lines = new ArrayList<>();
+		lines.add(modId);
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+			lines.add("  " + registry.getRegistryName() + " " + registry.count(modId));
+		return lines;
+	}
+
+	private static List<Class<?>> scan(String modPackage) throws IOException, ClassNotFoundException {
+		String path = modPackage.replace('.', '/');
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		List<String> names = new ArrayList<>();
+		for (URL url : Collections.list(loader.getResources(path))) {
+			if (url.getProtocol().equals("jar")) {
+				try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
+					jar.stream().map(e -> e.getName()).filter(n -> n.startsWith(path) && n.endsWith(".class")).forEach(names::add);
+				}
+			} else {
+				File root = new File(URLDecoder.decode(url.getPath(), StandardCharsets.UTF_8));
+				walk(root, path, names);
+			}
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names)
+			classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+		return classes;
+	}
+
+	private static void walk(File dir, String prefix, List<String> names) {
+		File[] files = dir.listFiles();
+		if (files == null)
+			return;
+		for (File f : files) {
+			if (f.isDirectory())
+				walk(f, prefix + "/" + f.getName(), names);
+			else if (f.getName().endsWith(".class"))
+				names.add(prefix + "/" + f.getName());
+		}
+	}
+
+	public static void main(String[] args) {
+		load(args.length > 0 ? args[0] : "net.mcreator.soulbound").report().forEach(System.out::println);
+	}
+}

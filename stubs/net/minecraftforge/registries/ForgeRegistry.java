@@ -1,0 +1,83 @@
+// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry (not Forge itself): keeps entries by registry
+// name, in registration order, and refuses an entry without a name or under a name already taken.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+	private final ResourceLocation name;
+	private final Class<V> type;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public ForgeRegistry(String name, Class<V> type) {
+		this.name = new ResourceLocation(name);
+		this.type = type;
+	}
+
+	public ResourceLocation getRegistryName() {
+		return name;
+	}
+
+	public Class<V> getRegistrySuperType() {
+		return type;
+	}
+
+	@Override
+	public void register(V value) {
+		ResourceLocation key = value.getRegistryName();
+		if (key == null)
+			throw new IllegalStateException("an entry of " + name + " has no registry name: " + value);
+		if (entries.containsKey(key))
+			throw new IllegalStateException("registry " + name + " already holds " + key);
+		entries.put(key, value);
+	}
+
+	@Override
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
+	@Override
+	public boolean containsKey(ResourceLocation key) {
+		return entries.containsKey(key);
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+
+	@Override
+	public ResourceLocation getKey(V value) {
+		return value.getRegistryName();
+	}
+
+	@Override
+	public Set<ResourceLocation> getKeys() {
+		return Collections.unmodifiableSet(entries.keySet());
+	}
+
+	@Override
+	public Collection<V> getValues() {
+		return Collections.unmodifiableCollection(entries.values());
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return getValues().iterator();
+	}
+
+	/** How many entries hold the given namespace. */
+	public long count(String namespace) {
+		return entries.keySet().stream().filter(k -> k.m_135827_().equals(namespace)).count();
+	}
+}
