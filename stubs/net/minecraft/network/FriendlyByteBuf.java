@@ -1,31 +1,30 @@
-// Stand-in for Minecraft's net.minecraft.network.FriendlyByteBuf (not the game): a growable byte buffer that is
-// written, then read back in the same order.
+// Stand-in for Minecraft's net.minecraft.network.FriendlyByteBuf (not the game): the Netty buffer it is made
+// with keeps the bytes, written and then read back in the same order.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
 
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private ByteBuffer buffer = ByteBuffer.allocate(64);
-	private int readerIndex;
+	private final ByteBuf source;
+
+	public FriendlyByteBuf() {
+		this(Unpooled.buffer());
+	}
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		if (buffer.remaining() < 4) {
-			ByteBuffer bigger = ByteBuffer.allocate(buffer.capacity() * 2);
-			bigger.put(buffer.flip());
-			buffer = bigger;
-		}
-		buffer.putInt(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		if (readerIndex + 4 > buffer.position())
-			throw new IndexOutOfBoundsException("read past the written bytes at " + readerIndex);
-		int value = buffer.getInt(readerIndex);
-		readerIndex += 4;
-		return value;
+		return source.readInt();
 	}
 
 	/** writeBlockPos */

@@ -34,6 +34,8 @@ public class EventBus implements IEventBus {
 			Type param = method.getGenericParameterTypes()[0];
 			Type generic = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
 			Object receiver = statics ? null : target;
+			// Forge's bus also calls the listeners of classes that are not public (a private nested subscriber).
+			method.setAccessible(true);
 			listeners.add(new Listener(method.getParameterTypes()[0], generic, subscribe.priority(), subscribe.receiveCanceled(), event -> {
 				try {
 					method.invoke(receiver, event);

@@ -1,7 +1,9 @@
 // Stand-in for what Forge's mod loader (FML) does at start-up (not Forge itself): finds the @Mod class and the
 // @Mod.EventBusSubscriber classes of the mod's package, constructs the mod, puts the subscribers on their buses
 // (this host is a client with its server, so CLIENT subscribers go on too), fires the registry events (blocks,
-// items, then the rest), common and client setup with their enqueued work, and reports what each registry got.
+// items, then the rest) and the entity attribute event, common and client setup with their enqueued work (then the
+// entity renderers' and the particle providers' registration), loads the world's biomes, and reports
+// what each registry got.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -15,8 +17,18 @@ import java.util.Collections;
 import java.util.List;
 import java.util.jar.JarFile;
 
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.Bootstrap;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -29,6 +41,8 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class ModLoader {
 	private static String activeNamespace = "minecraft";
 	private static ModLoader loaded;
+	private static final List<String> BIOMES = List.of("soulbound:bloodlands", "soulbound:deathbed", "soulbound:decaymountains", "soulbound:fouldesert", "soulbound:grim_yard",
+			"soulbound:sapphire_plateau", "soulbound:scattered_decay", "soulbound:sulfide_valley", "plains", "nether_wastes", "soul_sand_valley", "warped_forest", "crimson_forest");
 	private final String modId;
 	private final Object mod;
 
@@ -58,13 +72,31 @@ public class ModLoader {
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 			}
 			loaded = new ModLoader(activeNamespace, mod);
+			Bootstrap.m_135870_();
 			for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 				modBus.post(new RegistryEvent.Register<>(registry));
+			modBus.post(new EntityAttributeCreationEvent());
 			setup(modBus, new FMLCommonSetupEvent());
 			setup(modBus, new FMLClientSetupEvent());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			modBus.post(new ParticleFactoryRegisterEvent());
+			loadBiomes();
 			return loaded;
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException("loading " + modPackage + " failed", e);
+		}
+	}
+
+	/**
+	 * The world loads its biomes (the ids the mod's features name, and a few vanilla ones): the generation of each
+	 * goes through BiomeLoadingEvent on the game's bus, and the biome keeps what it ends with.
+	 */
+	private static void loadBiomes() {
+		for (String id : BIOMES) {
+			ResourceLocation name = new ResourceLocation(id);
+			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, generation));
+			Registry.m_122965_(BuiltinRegistries.BIOME, name, new Biome(generation.build()));
 		}
 	}
 

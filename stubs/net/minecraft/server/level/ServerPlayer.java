@@ -2,10 +2,13 @@
 // The stand-in server holds one player at a time, the one that joined last.
 package net.minecraft.server.level;
 
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	private static ServerPlayer current;
+	/** connection */
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.world.item.CreativeModeTab (not the game): a labelled tab whose icon
-// is made on first request.
+// is made on first request, and which lists the registered items given to it.
 package net.minecraft.world.item;
+
+import net.minecraft.core.NonNullList;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class CreativeModeTab {
 	private final String label;
@@ -20,6 +23,12 @@ public abstract class CreativeModeTab {
 		if (icon == null)
 			icon = m_6976_();
 		return icon;
+	}
+
+	/** fillItemList: every registered item that shows in this tab */
+	public void m_6151_(NonNullList<ItemStack> items) {
+		for (Item item : ForgeRegistries.ITEMS)
+			item.m_6787_(this, items);
 	}
 
 	/** makeIcon */

@@ -1,12 +1,22 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ItemStack (not the game): an item and a count.
+// Stand-in for Minecraft's net.minecraft.world.item.ItemStack (not the game): an item, a count, the damage
+// taken and the enchantments put on it.
 package net.minecraft.world.item;
 
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
 	private final Item item;
 	private int count;
+	private int damage;
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -17,9 +27,9 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	/** getItem */
+	/** getItem: air for an empty stack */
 	public Item m_41720_() {
-		return item;
+		return isEmpty() ? Items.f_41852_ : item;
 	}
 
 	/** getCount */
@@ -32,6 +42,16 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	/** shrink */
+	public void m_41774_(int amount) {
+		count -= amount;
+	}
+
+	/** grow */
+	public void m_41769_(int amount) {
+		count += amount;
+	}
+
 	/** isEmpty */
 	public boolean m_41619_() {
 		return isEmpty();
@@ -39,6 +59,61 @@ public final class ItemStack {
 
 	private boolean isEmpty() {
 		return item == null || count <= 0;
+	}
+
+	/** getMaxDamage */
+	public int m_41776_() {
+		return item == null ? 0 : item.m_41462_();
+	}
+
+	/** isDamageableItem */
+	public boolean m_41763_() {
+		return m_41776_() > 0;
+	}
+
+	/** getDamageValue */
+	public int m_41773_() {
+		return damage;
+	}
+
+	/** setDamageValue */
+	public void m_41721_(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	/** hurtAndBreak: adds the damage; when it reaches the maximum the stack loses one item and onBroken runs */
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (!m_41763_())
+			return;
+		m_41721_(damage + amount);
+		if (damage >= m_41776_()) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			damage = 0;
+		}
+	}
+
+	/** enchant */
+	public void m_41663_(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	/** isEnchanted */
+	public boolean m_41793_() {
+		return !enchantments.isEmpty();
+	}
+
+	/** Forge: every enchantment on the stack with its level */
+	public Map<Enchantment, Integer> getAllEnchantments() {
+		return Collections.unmodifiableMap(enchantments);
+	}
+
+	/** copy */
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		copy.enchantments.putAll(enchantments);
+		return copy;
 	}
 
 	@Override

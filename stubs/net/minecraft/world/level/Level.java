@@ -1,20 +1,154 @@
-// Stand-in for Minecraft's net.minecraft.world.level.Level (not the game): which side it is on and its random.
+// Stand-in for Minecraft's net.minecraft.world.level.Level (not the game): which side it is on, its random,
+// the block states it holds by position (air where none is set) and its entities.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
-public abstract class Level {
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.AABB;
+
+public abstract class Level implements LevelAccessor {
 	/** isClientSide */
 	public final boolean f_46443_;
 	/** random */
 	public final Random f_46441_ = new Random();
+	/** OVERWORLD */
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
+	/** NETHER */
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
+	/** The dimension the level is: the overworld unless it is made for another. */
+	private ResourceKey<Level> dimension = f_46428_;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	/** The entities in the level. */
+	protected final List<Entity> entities = new ArrayList<>();
 
 	protected Level(boolean clientSide) {
 		this.f_46443_ = clientSide;
 	}
 
+	protected Level(boolean clientSide, ResourceKey<Level> dimension) {
+		this(clientSide);
+		this.dimension = dimension;
+	}
+
+	/** dimension */
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
 	/** isClientSide() */
 	public boolean m_5776_() {
 		return f_46443_;
+	}
+
+	/** getBlockState: air where no block is set */
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		return state == null ? Blocks.f_50016_.m_49966_() : state;
+	}
+
+	/** getBlockEntity: the block there makes it when first asked for, and it lasts while that block stays */
+	public BlockEntity m_7702_(BlockPos pos) {
+		BlockState state = m_8055_(pos);
+		BlockEntity blockEntity = blockEntities.get(pos);
+		if (blockEntity == null || blockEntity.m_58900_().m_60734_() != state.m_60734_()) {
+			blockEntity = state.m_60734_() instanceof EntityBlock block ? block.m_142194_(pos, state) : null;
+			if (blockEntity != null)
+				blockEntity.m_142339_(this);
+			blockEntities.put(pos, blockEntity);
+		}
+		return blockEntity;
+	}
+
+	/** setBlock: setting air removes the block */
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (state.m_60734_() == Blocks.f_50016_)
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	/** getFluidState: the fluid of the block there */
+	@Override
+	public FluidState m_6425_(BlockPos pos) {
+		return m_8055_(pos).m_60819_();
+	}
+
+	/** addFreshEntity: the entity joins the level */
+	public boolean m_7967_(Entity entity) {
+		entity.f_19853_ = this;
+		entities.add(entity);
+		return true;
+	}
+
+	/** getEntitiesOfClass: the entities of the class whose box meets the given one */
+	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (type.isInstance(entity) && !entity.m_146910_() && entity.m_142469_().m_82381_(box))
+				found.add(type.cast(entity));
+		return found;
+	}
+
+	/** The stand-in's plain world tick for entities: each one in the level ticks once, then the removed ones leave. */
+	public void tickEntities() {
+		for (Entity entity : new ArrayList<>(entities))
+			if (!entity.m_146910_())
+				entity.m_8119_();
+		entities.removeIf(Entity::m_146910_);
+	}
+
+	/** explode */
+	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
+		Explosion explosion = new Explosion(this, source, x, y, z, radius);
+		explosion.m_46061_();
+		return explosion;
+	}
+
+	/**
+	 * getMaxLocalRawBrightness: the brighter of the sky light (15 where nothing that blocks light is above; the stand-in
+	 * has no time of day) and the block light (each block's light emission less its block distance).
+	 */
+	public int m_46803_(BlockPos pos) {
+		int light = 15;
+		for (int y = pos.m_123342_() + 1; y < 256 && light > 0; y++) {
+			BlockPos above = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
+			if (m_8055_(above).m_60734_().m_7753_(m_8055_(above), this, above) >= 15)
+				light = 0;
+		}
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet()) {
+			BlockPos at = block.getKey();
+			int distance = Math.abs(at.m_123341_() - pos.m_123341_()) + Math.abs(at.m_123342_() - pos.m_123342_()) + Math.abs(at.m_123343_() - pos.m_123343_());
+			light = Math.max(light, block.getValue().m_60791_() - distance);
+		}
+		return light;
+	}
+
+	/** playSound: the stand-in has no sound, so nothing is heard */
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
+	/** playLocalSound: the stand-in has no sound, so nothing is heard */
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 	}
 }

@@ -1,16 +1,68 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.Block (not the game).
+// Stand-in for Minecraft's net.minecraft.world.level.block.Block (not the game): a block type with its states and
+// the hooks the game calls on it.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraftforge.common.extensions.IForgeBlock;
 
-public class Block extends ForgeRegistryEntry<Block> implements ItemLike {
+public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
+	/** stateDefinition */
+	protected final StateDefinition<Block, BlockState> f_49792_;
+	private BlockState defaultBlockState;
 	/** The item that places this block; the item registers it when made. */
 	public Item item;
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+		m_7926_(builder);
+		this.f_49792_ = builder.m_61101_(BlockState::new);
+		m_49959_(f_49792_.m_61090_());
+	}
+
+	/** createBlockStateDefinition: the properties of the block's states */
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+	}
+
+	/** registerDefaultState */
+	protected final void m_49959_(BlockState state) {
+		this.defaultBlockState = state;
+	}
+
+	/** defaultBlockState */
+	public final BlockState m_49966_() {
+		return defaultBlockState;
+	}
+
+	/** getStateDefinition */
+	public StateDefinition<Block, BlockState> m_49965_() {
+		return f_49792_;
+	}
+
+	/** getStateForPlacement */
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return m_49966_();
+	}
+
+	/** stepOn: called while an entity walks on the block */
+	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
+	}
 
 	@Override
 	public Item m_5456_() {
 		return item;
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + getRegistryName() + "}";
 	}
 }

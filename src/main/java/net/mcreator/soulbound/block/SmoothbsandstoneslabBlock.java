@@ -3,67 +3,37 @@ package net.mcreator.soulbound.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.soulbound.SoulboundModElements;
-import net.mcreator.soulbound.itemgroup.AncientcraftItemGroup;
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.SlabBlock;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.material.MaterialColor;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
-import net.minecraft.state.properties.SlabType;
-import net.minecraftforge.common.ToolType;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.storage.loot.LootContext;
 
-@SoulboundModElements.ModElement.Tag
-public class SmoothbsandstoneslabBlock extends SoulboundModElements.ModElement {
-	/**
-	 * Filled in by Forge once soulbound:smoothbsandstoneslab is registered. Until then it is null,
-	 * so its name must match CustomBlock's registry name.
-	 */
-	@ObjectHolder("soulbound:smoothbsandstoneslab")
-	public static final Block block = null;
+public class SmoothbsandstoneslabBlock extends SlabBlock {
 
-	public SmoothbsandstoneslabBlock(SoulboundModElements instance) {
-		super(instance, 177);
-
+	public SmoothbsandstoneslabBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_)
+				.m_60918_(SoundType.f_56742_).m_60913_(0.8f, 5f).m_60953_(s -> 0)
+				.m_60999_());
+		setRegistryName("smoothbsandstoneslab");
 	}
-
 	@Override
-	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
-		// block is only read when the supplier runs. That has to be after block registration, or
-		// getRegistryName is called on null.
-		elements.items
-				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AncientcraftItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	public MaterialColor m_60590_() {
+		// One fixed colour for every slab state, including double.
+		return MaterialColor.COLOR_PURPLE;
 	}
-	public static class CustomBlock extends SlabBlock {
+	@Override
 
-		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
-					.func_200947_a(SoundType.field_185851_d).func_200948_a(0.8f, 5f).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE)
-					.func_235861_h_());
-			setRegistryName("smoothbsandstoneslab");
-		}
-		@Override
-		public MaterialColor func_235697_s_() {
-			// One fixed colour for every slab state, including double.
-			return MaterialColor.field_151678_z;
-		}
-		@Override
-
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			if (!dropsOriginal.isEmpty())
-				return dropsOriginal;
-			// Fallback for an empty drop list only. A DOUBLE slab counts as 2 items, and a top or
-			// bottom slab counts as 1.
-			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
-		}
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// Fallback for an empty drop list only. A DOUBLE slab counts as 2 items, and a top or
+		// bottom slab counts as 1.
+		return Collections.singletonList(new ItemStack(this, state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
 	}
 }

@@ -3,73 +3,47 @@ package net.mcreator.soulbound.entity;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.soulbound.SoulboundModElements;
-import net.mcreator.soulbound.entity.renderer.ParasiteRenderer;
-import net.mcreator.soulbound.itemgroup.SoulboundItemsItemGroup;
+import net.mcreator.soulbound.init.SoulboundModEntities;
 import net.mcreator.soulbound.procedures.ParasiteEntityDiesProcedure;
-import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntitySpawnPlacementRegistry;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.AvoidEntityGoal;
-import net.minecraft.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.entity.monster.MonsterEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.SpawnEggItem;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.world.World;
-import net.minecraft.world.biome.MobSpawnInfo;
-import net.minecraft.world.gen.Heightmap;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The parasite_unstable variant. It shares the wiring of the others, and adds a second target
  * class and a procedure run on death.
  */
-@SoulboundModElements.ModElement.Tag
-public class ParasiteEntity extends SoulboundModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.2f).func_206830_a("parasite_unstable")
-			.setRegistryName("parasite_unstable"));
-	public ParasiteEntity(SoulboundModElements instance) {
-		super(instance, 449);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new ParasiteRenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
-		MinecraftForge.EVENT_BUS.register(this);
-	}
-
-	@Override
-	public void initElements() {
-		elements.entities.add(() -> entity);
-		elements.items
-				.add(() -> new SpawnEggItem(entity, -8224126, -6789016, new Item.Properties().func_200916_a(SoulboundItemsItemGroup.tab))
-						.setRegistryName("parasite_unstable_spawn_egg"));
-	}
-
+@Mod.EventBusSubscriber
+public class ParasiteEntity extends Monster {
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
 		boolean biomeCriteria = false;
 		// Only grim_yard gets this spawner.
 		if (new ResourceLocation("soulbound:grim_yard").equals(event.getName()))
@@ -78,73 +52,69 @@ public class ParasiteEntity extends SoulboundModElements.ModElement {
 			return;
 		// Weight 15, in groups of 4 to 8. That is rarer, but in larger groups, than the other
 		// parasites' weight 20 with 2 to 8.
-		event.getSpawns().getSpawner(EntityClassification.MONSTER)
-				.add(new MobSpawnInfo.Spawners(entity, 15, 4, 8));
+		event.getSpawns().getSpawner(MobCategory.MONSTER)
+				.add(new MobSpawnSettings.SpawnerData(SoulboundModEntities.PARASITE_UNSTABLE, 15, 4, 8));
 	}
 
-	@Override
-	public void init(FMLCommonSetupEvent event) {
-		EntitySpawnPlacementRegistry.func_209343_a(entity,
-				EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
-				MonsterEntity::func_223324_d);
+	public static void init() {
+		SpawnPlacements.m_21754_(SoulboundModEntities.PARASITE_UNSTABLE,
+				SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				Monster::checkAnyLightMonsterSpawnRules);
 	}
 
-	private static class EntityAttributesRegisterHandler {
-		@SubscribeEvent
-		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 8);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 1);
-			event.put(entity, ammma.func_233813_a_());
-		}
+	public static AttributeSupplier.Builder createAttributes() {
+			AttributeSupplier.Builder ammma = Mob.m_21552_();
+			ammma = ammma.m_22268_(Attributes.f_22279_, 0.2);
+			ammma = ammma.m_22268_(Attributes.f_22276_, 8);
+			ammma = ammma.m_22268_(Attributes.f_22284_, 0);
+			ammma = ammma.m_22268_(Attributes.f_22281_, 1);
+			return ammma;
 	}
-	public static class CustomEntity extends MonsterEntity {
-		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			this(entity, world);
+
+		public ParasiteEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+			this(SoulboundModEntities.PARASITE_UNSTABLE, world);
 		}
 
-		public CustomEntity(EntityType<CustomEntity> type, World world) {
+		public ParasiteEntity(EntityType<ParasiteEntity> type, Level world) {
 			super(type, world);
-			field_70728_aV = 5;
-			func_94061_f(false);
+			f_21364_ = 5;
+			m_21557_(false);
 		}
 
 		@Override
-		public IPacket<?> func_213297_N() {
+		public Packet<?> m_5654_() {
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
 		@Override
-		protected void func_184651_r() {
-			super.func_184651_r();
+		protected void m_8099_() {
+			super.m_8099_();
 			// Lower numbers win. The true flag keeps chasing after the target is out of sight.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true));
-			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3,
-					new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] {this.getClass()}));
-			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
+			this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true));
+			this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+			this.f_21346_.m_25352_(3,
+					new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[] {this.getClass()}));
+			this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+			this.f_21345_.m_25352_(5, new FloatGoal(this));
 			// Flees StotEntity mobs within 10 blocks, at speed 1, or 1.2 when close. It yields
 			// movement to the goals above it.
-			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, StotEntity.CustomEntity.class,
+			this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, StotEntity.class,
 					(float) 10, 1, 1.2));
 			// The last flag is true here, unlike in the other variants.
-			this.field_70715_bh.func_75776_a(7,
-					new NearestAttackableTargetGoal(this, PlayerEntity.class, false, true));
+			this.f_21346_.m_25352_(7,
+					new NearestAttackableTargetGoal(this, Player.class, false, true));
 			// FlareEntity mobs rank after players, at priority 8, so players are considered first.
-			this.field_70715_bh.func_75776_a(8,
-					new NearestAttackableTargetGoal(this, FlareEntity.CustomEntity.class, false, true));
+			this.f_21346_.m_25352_(8,
+					new NearestAttackableTargetGoal(this, FlareEntity.class, false, true));
 		}
 
 		@Override
-		public CreatureAttribute func_70668_bt() {
-			return CreatureAttribute.field_223224_c_;
+		public MobType m_6336_() {
+			return MobType.f_21642_;
 		}
 
 	@Override
-	public SoundEvent func_184639_G() {
+	public SoundEvent m_7515_() {
 	// The ambient sound is silverfish, while the hurt and death sounds below are endermite. Each
 	// is looked up by name on every call.
 	return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.ambient"));
@@ -152,52 +122,51 @@ public class ParasiteEntity extends SoulboundModElements.ModElement {
 
 
 	@Override
-	public SoundEvent func_184601_bQ(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource ds) {
 	return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.hurt"));
 	}
 
 
 	@Override
-	public SoundEvent func_184615_bR() {
+	public SoundEvent m_5592_() {
 	return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.death"));
 	}
 
 
 		@Override
-		public boolean func_70097_a(DamageSource source, float amount) {
+		public boolean m_6469_(DamageSource source, float amount) {
 			// This tests a predicate on the source rather than identity. Every source it accepts
 			// is refused, not just one shared instance.
-			if ((source.func_94541_c()))
+			if ((source.m_19372_()))
 				return false;
-			if (source == DamageSource.field_82727_n)
+			if (source == DamageSource.f_19320_)
 				return false;
 			// This is matched by name, so any source called witherSkull is refused, whatever its
 			// instance.
-			if (source.func_76355_l().equals("witherSkull"))
+			if (source.m_19385_().equals("witherSkull"))
 				return false;
-			return super.func_70097_a(source, amount);
+			return super.m_6469_(source, amount);
 		}
 
 		@Override
-		public void func_70645_a(DamageSource source) {
+		public void m_6667_(DamageSource source) {
 			// Super runs first. The coordinates are therefore read after the base death handling
 			// has finished.
-			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
+			super.m_6667_(source);
+			double x = this.m_20185_();
+			double y = this.m_20186_();
+			double z = this.m_20189_();
+			Entity sourceentity = source.m_7639_();
 			Entity entity = this;
 			{
 				// The keys are plain strings handed to the procedure, so renaming one here changes
 				// what it receives. x, y and z go in boxed as Double.
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", this.field_70170_p);
+				$_dependencies.put("world", this.f_19853_);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				ParasiteEntityDiesProcedure.executeProcedure($_dependencies);
 			}
 		}
-	}
 }

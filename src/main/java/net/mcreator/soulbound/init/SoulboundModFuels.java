@@ -29,6 +29,17 @@ public class SoulboundModFuels {
 			event.setBurnTime(1400);
 		} else if (event.getItemStack().m_41720_() == SoulboundModItems.CHARRED_SOUL_CLOT) {
 			event.setBurnTime(1800);
+		} else if (event.getItemStack().m_41720_() == SoulboundModBlocks.GHOST_WOOD_PLANKS.m_5456_()) {
+			// 200 ticks smelts exactly one item, the same as the Thornwood and Vilewood planks.
+			event.setBurnTime(200);
+		} else if (event.getItemStack().m_41720_() == SoulboundModBlocks.SULFURWOOD.m_5456_()) {
+			// 300 ticks is one and a half items at 200 ticks each, so the second item is left half
+			// done.
+			event.setBurnTime(300);
+		} else if (event.getItemStack().m_41720_() == SoulboundModBlocks.THORNWOOD_PLANKS.m_5456_()) {
+			// The stack holds an item, so the block is compared through its m_5456_ result
+			// rather than directly.
+			event.setBurnTime(200);
 		}
 	}
 }

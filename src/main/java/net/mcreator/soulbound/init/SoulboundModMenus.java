@@ -3,6 +3,7 @@ package net.mcreator.soulbound.init;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.soulbound.world.inventory.BarterguiMenu;
 import net.mcreator.soulbound.world.inventory.Guidebook10Menu;
 import net.mcreator.soulbound.world.inventory.Guidebook11Menu;
@@ -36,12 +37,19 @@ import net.mcreator.soulbound.world.inventory.MortarGUI2Menu;
 import net.mcreator.soulbound.world.inventory.MortarandpastleGUIMenu;
 import net.mcreator.soulbound.world.inventory.Recipesformortar2Menu;
 import net.mcreator.soulbound.world.inventory.RecipesformortarMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fmllegacy.network.IContainerFactory;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
  * Registry events are fired on the mod bus, so this class must subscribe there.
@@ -107,6 +115,15 @@ public class SoulboundModMenus {
 		menuType.setRegistryName(registryname);
 		REGISTRY.add(menuType);
 		return menuType;
+	}
+
+	/**
+	 * Opens the menu at pos for the player. Only the server opens it; the client gets its menu and screen from
+	 * there, so on the client this does nothing.
+	 */
+	public static void open(Player entity, MenuType<?> menu, BlockPos pos) {
+		if (entity instanceof ServerPlayer player)
+			NetworkHooks.openGui(player, new SimpleMenuProvider((id, inventory, opener) -> menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), new TextComponent(menu.getRegistryName().m_135815_())), pos);
 	}
 
 	@SubscribeEvent

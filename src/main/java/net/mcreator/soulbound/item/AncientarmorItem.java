@@ -2,167 +2,169 @@ package net.mcreator.soulbound.item;
 
 import java.util.List;
 
-import net.mcreator.soulbound.SoulboundModElements;
-import net.mcreator.soulbound.itemgroup.SoulboundItemsItemGroup;
-import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
-import net.minecraft.item.IArmorMaterial;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
+import net.mcreator.soulbound.init.SoulboundModItems;
+import net.mcreator.soulbound.init.SoulboundModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers four armor pieces backed by one material. The item fields below are set by Forge once
- * registration has run.
+ * Four armor pieces backed by one material, each a nested class that SoulboundModItems registers as its
+ * own item.
  */
-@SoulboundModElements.ModElement.Tag
-public class AncientarmorItem extends SoulboundModElements.ModElement {
-	/**
-	 * Remains null until Forge injects the item. The id after "soulbound:" must equal this piece's
-	 * setRegistryName value.
-	 */
-	@ObjectHolder("soulbound:ancientarmor_helmet")
-	public static final Item helmet = null;
-	@ObjectHolder("soulbound:ancientarmor_chestplate")
-	public static final Item body = null;
-	@ObjectHolder("soulbound:ancientarmor_leggings")
-	public static final Item legs = null;
-	@ObjectHolder("soulbound:ancientarmor_boots")
-	public static final Item boots = null;
-
-	public AncientarmorItem(SoulboundModElements instance) {
-		super(instance, 433);
+public abstract class AncientarmorItem extends ArmorItem {
+	public AncientarmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(armormaterial, slot, properties);
 	}
 
-	@Override
-	public void initElements() {
-		IArmorMaterial armormaterial = new IArmorMaterial() {
+	// All four pieces share this one material.
+	static final ArmorMaterial armormaterial = new ArmorMaterial() {
 
-			public int func_200896_a(EquipmentSlotType slot) {
+		public int m_7366_(EquipmentSlot slot) {
 
-				// Four entries, so only slot indices 0 to 3 work; others throw
-				// ArrayIndexOutOfBoundsException. Example: index 3 gives 11 * 25 = 275.
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			// Four entries, so only slot indices 0 to 3 work; others throw
+			// ArrayIndexOutOfBoundsException. Example: index 3 gives 11 * 25 = 275.
+			return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;
 
-			}
-			public int func_200902_b(EquipmentSlotType slot) {
+		}
+		public int m_7365_(EquipmentSlot slot) {
 
-				// Same indexing, no multiplier. Example: index 3 gives 3.
-				return new int[]{3, 6, 8, 3}[slot.func_188454_b()];
+			// Same indexing, no multiplier. Example: index 3 gives 3.
+			return new int[]{3, 6, 8, 3}[slot.m_20749_()];
 
-			}
-			public int func_200900_a() {
-				return 30;
-			}
-			public SoundEvent func_200899_b() {
+		}
+		public int m_6646_() {
+			return 30;
+		}
+		public SoundEvent m_7344_() {
 
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 
-			}
-			public Ingredient func_200898_c() {
+		}
+		public Ingredient m_6230_() {
 
-				// Evaluated per call, so the ingot field is read after registration rather than at
-				// material creation.
-				return Ingredient.func_193369_a(new ItemStack(Untold_oreIngotItem.block));
+			// Evaluated per call, so the ingot field is read after registration rather than at
+			// material creation.
+			return Ingredient.m_43927_(new ItemStack(SoulboundModItems.ANCIENT_INGOT));
 
-			}
-			// Client-only, so it must not be called from server code.
-			@OnlyIn(Dist.CLIENT)
-			public String func_200897_d() {
+		}
+		// Client-only, so it must not be called from server code.
+		@OnlyIn(Dist.CLIENT)
+		public String m_6082_() {
 
-				return "ancientarmor";
+			return "ancientarmor";
 
-			}
-			public float func_200901_e() {
+		}
+		public float m_6651_() {
 
-				return 0.5f;
+			return 0.5f;
 
-			}
+		}
 
-			public float func_230304_f_() {
-				return 0.05F;
-			}
-		};
-		// Items are built lazily by each supplier and all share this one material.
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
-				new Item.Properties().func_200916_a(SoulboundItemsItemGroup.tab).func_234689_a_()) {
-			@Override
-			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
-				super.func_77624_a(itemstack, world, list, flag);
-				// Added after the base tooltip. § codes colour each line.
-				list.add(new StringTextComponent("§eFull set:"));
-				list.add(new StringTextComponent("§b+5 Xp per kill in soulbound"));
-				list.add(new StringTextComponent("§aNo Hungry souls"));
-			}
+		public float m_6649_() {
+			return 0.05F;
+		}
+	};
 
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+	public static class Helmet extends AncientarmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(SoulboundModTabs.TAB_SOULBOUND_TAB).m_41486_());
+			setRegistryName("ancientarmor_helmet");
+		}
 
-				// Only leggings take layer 2. The path must match the texture asset name exactly.
-				return "soulbound:textures/models/armor/ancient._layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+		@Override
+		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+			super.m_7373_(itemstack, world, list, flag);
+			// Added after the base tooltip. § codes colour each line.
+			list.add(new TextComponent("§eFull set:"));
+			list.add(new TextComponent("§b+5 Xp per kill in soulbound"));
+			list.add(new TextComponent("§aNo Hungry souls"));
+		}
 
-			}
-		}.setRegistryName("ancientarmor_helmet"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
-				new Item.Properties().func_200916_a(SoulboundItemsItemGroup.tab).func_234689_a_()) {
-			@Override
-			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
-				super.func_77624_a(itemstack, world, list, flag);
-				list.add(new StringTextComponent("§eFull set:"));
-				list.add(new StringTextComponent("§b+5 Xp per kill in soulbound"));
-				list.add(new StringTextComponent("§aNo Hungry souls"));
-			}
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+			// Only leggings take layer 2. The path must match the texture asset name exactly.
+			return "soulbound:textures/models/armor/ancient._layer_" + (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
 
-				return "soulbound:textures/models/armor/ancient._layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+		}
+	}
 
-			}
-		}.setRegistryName("ancientarmor_chestplate"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
-				new Item.Properties().func_200916_a(SoulboundItemsItemGroup.tab).func_234689_a_()) {
-			@Override
-			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
-				super.func_77624_a(itemstack, world, list, flag);
-				list.add(new StringTextComponent("§eFull set:"));
-				list.add(new StringTextComponent("§b+5 Xp per kill in soulbound"));
-				list.add(new StringTextComponent("§aNo Hungry souls"));
-			}
+	public static class Chestplate extends AncientarmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(SoulboundModTabs.TAB_SOULBOUND_TAB).m_41486_());
+			setRegistryName("ancientarmor_chestplate");
+		}
 
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		@Override
+		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+			super.m_7373_(itemstack, world, list, flag);
+			list.add(new TextComponent("§eFull set:"));
+			list.add(new TextComponent("§b+5 Xp per kill in soulbound"));
+			list.add(new TextComponent("§aNo Hungry souls"));
+		}
 
-				return "soulbound:textures/models/armor/ancient._layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 
-			}
-		}.setRegistryName("ancientarmor_leggings"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
-				new Item.Properties().func_200916_a(SoulboundItemsItemGroup.tab).func_234689_a_()) {
-			@Override
-			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
-				super.func_77624_a(itemstack, world, list, flag);
-				list.add(new StringTextComponent("§eFull set:"));
-				list.add(new StringTextComponent("§b+5 Xp per kill in soulbound"));
-				// On the boots this line comes before "No Hungry souls", the reverse of the order
-				// that pattern suggests for the other pieces.
-				list.add(new StringTextComponent("§aCan walk on hazards"));
-				list.add(new StringTextComponent("§aNo Hungry souls"));
-			}
+			return "soulbound:textures/models/armor/ancient._layer_" + (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
 
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		}
+	}
 
-				return "soulbound:textures/models/armor/ancient._layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+	public static class Leggings extends AncientarmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(SoulboundModTabs.TAB_SOULBOUND_TAB).m_41486_());
+			setRegistryName("ancientarmor_leggings");
+		}
 
-			}
-		}.setRegistryName("ancientarmor_boots"));
+		@Override
+		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+			super.m_7373_(itemstack, world, list, flag);
+			list.add(new TextComponent("§eFull set:"));
+			list.add(new TextComponent("§b+5 Xp per kill in soulbound"));
+			list.add(new TextComponent("§aNo Hungry souls"));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+
+			return "soulbound:textures/models/armor/ancient._layer_" + (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
+
+		}
+	}
+
+	public static class Boots extends AncientarmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(SoulboundModTabs.TAB_SOULBOUND_TAB).m_41486_());
+			setRegistryName("ancientarmor_boots");
+		}
+
+		@Override
+		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+			super.m_7373_(itemstack, world, list, flag);
+			list.add(new TextComponent("§eFull set:"));
+			list.add(new TextComponent("§b+5 Xp per kill in soulbound"));
+			// On the boots this line comes before "No Hungry souls", the reverse of the order
+			// that pattern suggests for the other pieces.
+			list.add(new TextComponent("§aCan walk on hazards"));
+			list.add(new TextComponent("§aNo Hungry souls"));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+
+			return "soulbound:textures/models/armor/ancient._layer_" + (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
+
+		}
 	}
 }

@@ -3,62 +3,39 @@ package net.mcreator.soulbound.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.soulbound.SoulboundModElements;
-import net.mcreator.soulbound.itemgroup.SoulboundItemsItemGroup;
+import net.mcreator.soulbound.init.SoulboundModTabs;
 import net.mcreator.soulbound.procedures.InorawFoodEatenProcedure;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Rarity;
-import net.minecraft.item.UseAction;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
 
-@SoulboundModElements.ModElement.Tag
-public class InorawItem extends SoulboundModElements.ModElement {
-	/**
-	 * Forge fills this after "soulbound:amalgameat_raw" registers; read it only after
-	 * registration.
-	 */
-	@ObjectHolder("soulbound:amalgameat_raw")
-	public static final Item block = null;
-
-	public InorawItem(SoulboundModElements instance) {
-		super(instance, 367);
+public class InorawItem extends Item {
+	public InorawItem() {
+		super(new Item.Properties().m_41491_(SoulboundModTabs.TAB_SOULBOUND_TAB).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.6f).m_38757_().m_38767_()));
+		setRegistryName("amalgameat_raw");
 	}
 
 	@Override
-	public void initElements() {
-		// The lambda defers building the item until the element list is consumed.
-		elements.items.add(() -> new FoodItemCustom());
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
 	}
 
-	public static class FoodItemCustom extends Item {
-		public FoodItemCustom() {
-			super(new Item.Properties().func_200916_a(SoulboundItemsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.6f).func_221451_a().func_221453_d()));
-			// Keep equal to the holder path "amalgameat_raw".
-			setRegistryName("amalgameat_raw");
-		}
-
-		@Override
-		public UseAction func_77661_b(ItemStack itemstack) {
-			return UseAction.EAT;
-		}
-
-		@Override
-		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			// The superclass handling comes first. Only the entity goes to the procedure, and
-			// super's stack is returned unchanged.
-			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("entity", entity);
-			InorawFoodEatenProcedure.executeProcedure(dependencies);
-			return retval;
-		}
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The superclass handling comes first. Only the entity goes to the procedure, and
+		// super's stack is returned unchanged.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		InorawFoodEatenProcedure.executeProcedure(dependencies);
+		return retval;
 	}
 }

@@ -3,71 +3,51 @@ package net.mcreator.soulbound.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.soulbound.SoulboundModElements;
-import net.mcreator.soulbound.itemgroup.SoulboundItemsItemGroup;
+import net.mcreator.soulbound.init.SoulboundModTabs;
 import net.mcreator.soulbound.procedures.IronstineFoodEatenProcedure;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Rarity;
-import net.minecraft.item.UseAction;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
 
-@SoulboundModElements.ModElement.Tag
-public class IronstineItem extends SoulboundModElements.ModElement {
-	/**
-	 * Null until Forge registers "soulbound:ironstine".
-	 */
-	@ObjectHolder("soulbound:ironstine")
-	public static final Item block = null;
-
-	public IronstineItem(SoulboundModElements instance) {
-		super(instance, 388);
+public class IronstineItem extends Item {
+	public IronstineItem() {
+		super(new Item.Properties().m_41491_(SoulboundModTabs.TAB_SOULBOUND_TAB).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.5f).m_38765_().m_38767_()));
+		setRegistryName("ironstine");
 	}
 
 	@Override
-	public void initElements() {
-		elements.items.add(() -> new FoodItemCustom());
+	public int m_8105_(ItemStack stack) {
+		// Same value for any stack passed in.
+		return 40;
 	}
 
-	public static class FoodItemCustom extends Item {
-		public FoodItemCustom() {
-			super(new Item.Properties().func_200916_a(SoulboundItemsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(0.5f).func_221455_b().func_221453_d()));
-			setRegistryName("ironstine");
-		}
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
 
-		@Override
-		public int func_77626_a(ItemStack stack) {
-			// Same value for any stack passed in.
-			return 40;
-		}
-
-		@Override
-		public UseAction func_77661_b(ItemStack itemstack) {
-			return UseAction.EAT;
-		}
-
-		@Override
-		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			// Super runs before the coordinates are read, so x, y and z give the entity's position
-			// after the superclass handled the use.
-			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			Map<String, Object> dependencies = new HashMap<>();
-			// This procedure gets world, position and entity under these string keys. Renaming a
-			// key changes what it is given.
-			dependencies.put("world", world);
-			dependencies.put("x", x);
-			dependencies.put("y", y);
-			dependencies.put("z", z);
-			dependencies.put("entity", entity);
-			IronstineFoodEatenProcedure.executeProcedure(dependencies);
-			return retval;
-		}
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Super runs before the coordinates are read, so x, y and z give the entity's position
+		// after the superclass handled the use.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		Map<String, Object> dependencies = new HashMap<>();
+		// This procedure gets world, position and entity under these string keys. Renaming a
+		// key changes what it is given.
+		dependencies.put("world", world);
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
+		dependencies.put("entity", entity);
+		IronstineFoodEatenProcedure.executeProcedure(dependencies);
+		return retval;
 	}
 }

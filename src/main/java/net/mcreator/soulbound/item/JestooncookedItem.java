@@ -1,49 +1,27 @@
 package net.mcreator.soulbound.item;
 
-import net.mcreator.soulbound.SoulboundModElements;
-import net.mcreator.soulbound.itemgroup.SoulboundItemsItemGroup;
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Rarity;
-import net.minecraft.item.UseAction;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.soulbound.init.SoulboundModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
 
-@SoulboundModElements.ModElement.Tag
-public class JestooncookedItem extends SoulboundModElements.ModElement {
-	/**
-	 * Null until Forge registers "soulbound:jestooncooked". The path must equal the registry name
-	 * below.
-	 */
-	@ObjectHolder("soulbound:jestooncooked")
-	public static final Item block = null;
-
-	public JestooncookedItem(SoulboundModElements instance) {
-		super(instance, 383);
+public class JestooncookedItem extends Item {
+	public JestooncookedItem() {
+		super(new Item.Properties().m_41491_(SoulboundModTabs.TAB_SOULBOUND_TAB).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.5f).m_38767_()));
+		setRegistryName("jestooncooked");
 	}
 
 	@Override
-	public void initElements() {
-		// Deferred: the item is built when the supplier is called.
-		elements.items.add(() -> new FoodItemCustom());
+	public int m_8105_(ItemStack stack) {
+		// Returns 25 whatever stack is passed. Pendulas and golden_mauso use the same value.
+		return 25;
 	}
 
-	public static class FoodItemCustom extends Item {
-		public FoodItemCustom() {
-			super(new Item.Properties().func_200916_a(SoulboundItemsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(0.5f).func_221453_d()));
-			setRegistryName("jestooncooked");
-		}
-
-		@Override
-		public int func_77626_a(ItemStack stack) {
-			// Returns 25 whatever stack is passed. Pendulas and golden_mauso use the same value.
-			return 25;
-		}
-
-		@Override
-		public UseAction func_77661_b(ItemStack itemstack) {
-			return UseAction.EAT;
-		}
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
 	}
 }

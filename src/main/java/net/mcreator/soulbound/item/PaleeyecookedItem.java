@@ -3,66 +3,45 @@ package net.mcreator.soulbound.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.soulbound.SoulboundModElements;
-import net.mcreator.soulbound.itemgroup.SoulboundItemsItemGroup;
+import net.mcreator.soulbound.init.SoulboundModTabs;
 import net.mcreator.soulbound.procedures.PaleeyecookedFoodEatenProcedure;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Rarity;
-import net.minecraft.item.UseAction;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
 
-@SoulboundModElements.ModElement.Tag
-public class PaleeyecookedItem extends SoulboundModElements.ModElement {
-	/**
-	 * Forge fills this once "soulbound:paleeyecooked" registers; it is null before that.
-	 */
-	@ObjectHolder("soulbound:paleeyecooked")
-	public static final Item block = null;
-
-	public PaleeyecookedItem(SoulboundModElements instance) {
-		super(instance, 405);
+public class PaleeyecookedItem extends Item {
+	public PaleeyecookedItem() {
+		// This is the only chain here that calls both m_38765_ and m_38757_.
+		super(new Item.Properties().m_41491_(SoulboundModTabs.TAB_SOULBOUND_TAB).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(
+				(new FoodProperties.Builder()).m_38760_(4).m_38758_(0.4f).m_38765_().m_38757_().m_38767_()));
+		setRegistryName("paleeyecooked");
 	}
 
 	@Override
-	public void initElements() {
-		// Only a supplier is added, so the item is created later.
-		elements.items.add(() -> new FoodItemCustom());
+	public int m_8105_(ItemStack stack) {
+		// Constant 20 for any stack, the lowest value among these items.
+		return 20;
 	}
 
-	public static class FoodItemCustom extends Item {
-		public FoodItemCustom() {
-			// This is the only chain here that calls both func_221455_b and func_221451_a.
-			super(new Item.Properties().func_200916_a(SoulboundItemsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(
-					(new Food.Builder()).func_221456_a(4).func_221454_a(0.4f).func_221455_b().func_221451_a().func_221453_d()));
-			setRegistryName("paleeyecooked");
-		}
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
 
-		@Override
-		public int func_77626_a(ItemStack stack) {
-			// Constant 20 for any stack, the lowest value among these items.
-			return 20;
-		}
-
-		@Override
-		public UseAction func_77661_b(ItemStack itemstack) {
-			return UseAction.EAT;
-		}
-
-		@Override
-		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			// Super runs first. The procedure gets only the entity, and super's stack is returned.
-			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("entity", entity);
-			PaleeyecookedFoodEatenProcedure.executeProcedure(dependencies);
-			return retval;
-		}
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Super runs first. The procedure gets only the entity, and super's stack is returned.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		PaleeyecookedFoodEatenProcedure.executeProcedure(dependencies);
+		return retval;
 	}
 }

@@ -1,48 +1,27 @@
 package net.mcreator.soulbound.item;
 
-import net.mcreator.soulbound.SoulboundModElements;
-import net.mcreator.soulbound.itemgroup.SoulboundItemsItemGroup;
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Rarity;
-import net.minecraft.item.UseAction;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.soulbound.init.SoulboundModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
 
-@SoulboundModElements.ModElement.Tag
-public class PendulasItem extends SoulboundModElements.ModElement {
-	/**
-	 * Null until Forge registers "soulbound:pendulas".
-	 */
-	@ObjectHolder("soulbound:pendulas")
-	public static final Item block = null;
-
-	public PendulasItem(SoulboundModElements instance) {
-		super(instance, 395);
+public class PendulasItem extends Item {
+	public PendulasItem() {
+		// No eaten hook here, so eating adds nothing beyond the superclass.
+		super(new Item.Properties().m_41491_(SoulboundModTabs.TAB_SOULBOUND_TAB).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.6f).m_38767_()));
+		setRegistryName("pendulas");
 	}
 
 	@Override
-	public void initElements() {
-		// The supplier defers building the item.
-		elements.items.add(() -> new FoodItemCustom());
+	public int m_8105_(ItemStack stack) {
+		// Returns 25 for any stack, like jestooncooked.
+		return 25;
 	}
 
-	public static class FoodItemCustom extends Item {
-		public FoodItemCustom() {
-			// No eaten hook here, so eating adds nothing beyond the superclass.
-			super(new Item.Properties().func_200916_a(SoulboundItemsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(0.6f).func_221453_d()));
-			setRegistryName("pendulas");
-		}
-
-		@Override
-		public int func_77626_a(ItemStack stack) {
-			// Returns 25 for any stack, like jestooncooked.
-			return 25;
-		}
-
-		@Override
-		public UseAction func_77661_b(ItemStack itemstack) {
-			return UseAction.EAT;
-		}
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
 	}
 }

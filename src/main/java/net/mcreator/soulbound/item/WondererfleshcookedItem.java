@@ -1,47 +1,22 @@
 package net.mcreator.soulbound.item;
 
-import java.util.function.Supplier;
+import net.mcreator.soulbound.init.SoulboundModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
 
-import net.mcreator.soulbound.SoulboundModElements;
-import net.mcreator.soulbound.itemgroup.SoulboundItemsItemGroup;
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Rarity;
-import net.minecraft.item.UseAction;
-import net.minecraftforge.registries.ObjectHolder;
+public class WondererfleshcookedItem extends Item {
+	public WondererfleshcookedItem() {
+		super(new Item.Properties().m_41491_(SoulboundModTabs.TAB_SOULBOUND_TAB).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder()
 
-@SoulboundModElements.ModElement.Tag
-public class WondererfleshcookedItem extends SoulboundModElements.ModElement {
-	/**
-	 * Forge fills this in after registration. The string must match the registry name set in the
-	 * constructor, or the field stays null.
-	 */
-	@ObjectHolder("soulbound:wandererfleshcooked")
-	public static final Item block = null;
-
-	public WondererfleshcookedItem(SoulboundModElements instance) {
-		super(instance, 361);
+				.m_38760_(6).m_38758_(0.7f).m_38757_().m_38767_()));
+		setRegistryName("wandererfleshcooked");
 	}
 
 	@Override
-	public void initElements() {
-		// The supplier delays construction, so the tab the constructor reads must already be
-		// assigned when this runs.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
-	}
-
-	public static class FoodItemCustom extends Item {
-		public FoodItemCustom() {
-			super(new Item.Properties().func_200916_a(SoulboundItemsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder()
-
-					.func_221456_a(6).func_221454_a(0.7f).func_221451_a().func_221453_d()));
-			setRegistryName("wandererfleshcooked");
-		}
-
-		@Override
-		public UseAction func_77661_b(ItemStack itemstack) {
-			return UseAction.EAT;
-		}
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
 	}
 }

@@ -4,13 +4,13 @@ import java.util.Collections;
 import java.util.Map;
 
 import net.mcreator.soulbound.SoulboundMod;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -47,7 +47,7 @@ public class BlankeyecookedFoodEatenProcedure {
 				SoulboundMod.LOGGER.warn("Failed to load dependency entity for procedure BlankeyecookedFoodEaten!");
 			return;
 		}
-		IWorld world = (IWorld) dependencies.get("world");
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		// Coordinates must arrive as Integer or Double. Any other Number type fails the cast.
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
@@ -55,16 +55,16 @@ public class BlankeyecookedFoodEatenProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Both branches use volume 1 and pitch 1.3. Only the first takes a BlockPos, which
 		// truncates toward zero, so -2.5 becomes -2.
-		if (world instanceof World && !world.func_201670_d()) {
-			((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		if (world instanceof Level && !world.m_5776_()) {
+			((Level) world).m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+					(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.enderman.teleport")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1.3);
+					SoundSource.NEUTRAL, (float) 1, (float) 1.3);
 		} else {
-			((World) world).func_184134_a(x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			((Level) world).m_7785_(x, y, z,
+					(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.enderman.teleport")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1.3, false);
+					SoundSource.NEUTRAL, (float) 1, (float) 1.3, false);
 		}
 		// Math.random() * 10 lies in [0, 10), so this holds about half the time. With the nested
 		// draw, each of the four x/z sign combinations comes out near 25%.
@@ -72,12 +72,12 @@ public class BlankeyecookedFoodEatenProcedure {
 			{
 				Entity _ent = entity;
 				// Offsets lie in [0, 10) blocks, and y never changes.
-				_ent.func_70634_a(x + Math.random() * 10, y, z);
-				// For a server player the move also goes through field_71135_a, passing the
-				// entity's current field_70177_z and field_70125_A.
-				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x + Math.random() * 10, y, z, _ent.field_70177_z,
-							_ent.field_70125_A, Collections.emptySet());
+				_ent.m_6021_(x + Math.random() * 10, y, z);
+				// For a server player the move also goes through f_8906_, passing the
+				// entity's current m_146908_ and m_146909_.
+				if (_ent instanceof ServerPlayer) {
+					((ServerPlayer) _ent).f_8906_.m_9774_(x + Math.random() * 10, y, z, _ent.m_146908_(),
+							_ent.m_146909_(), Collections.emptySet());
 				}
 			}
 			if (5 >= Math.random() * 10) {
@@ -85,47 +85,47 @@ public class BlankeyecookedFoodEatenProcedure {
 					Entity _ent = entity;
 					// Each move is measured from the original x, y, z, not from where the previous
 					// move left the entity.
-					_ent.func_70634_a(x, y, z - Math.random() * 10);
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y, z - Math.random() * 10, _ent.field_70177_z,
-								_ent.field_70125_A, Collections.emptySet());
+					_ent.m_6021_(x, y, z - Math.random() * 10);
+					if (_ent instanceof ServerPlayer) {
+						((ServerPlayer) _ent).f_8906_.m_9774_(x, y, z - Math.random() * 10, _ent.m_146908_(),
+								_ent.m_146909_(), Collections.emptySet());
 					}
 				}
 			} else {
 				{
 					Entity _ent = entity;
-					_ent.func_70634_a(x, y, z + Math.random() * 10);
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y, z + Math.random() * 10, _ent.field_70177_z,
-								_ent.field_70125_A, Collections.emptySet());
+					_ent.m_6021_(x, y, z + Math.random() * 10);
+					if (_ent instanceof ServerPlayer) {
+						((ServerPlayer) _ent).f_8906_.m_9774_(x, y, z + Math.random() * 10, _ent.m_146908_(),
+								_ent.m_146909_(), Collections.emptySet());
 					}
 				}
 			}
 		} else {
 			{
 				Entity _ent = entity;
-				_ent.func_70634_a(x - Math.random() * 10, y, z);
-				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x - Math.random() * 10, y, z, _ent.field_70177_z,
-							_ent.field_70125_A, Collections.emptySet());
+				_ent.m_6021_(x - Math.random() * 10, y, z);
+				if (_ent instanceof ServerPlayer) {
+					((ServerPlayer) _ent).f_8906_.m_9774_(x - Math.random() * 10, y, z, _ent.m_146908_(),
+							_ent.m_146909_(), Collections.emptySet());
 				}
 			}
 			if (5 >= Math.random() * 10) {
 				{
 					Entity _ent = entity;
-					_ent.func_70634_a(x, y, z + Math.random() * 10);
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y, z + Math.random() * 10, _ent.field_70177_z,
-								_ent.field_70125_A, Collections.emptySet());
+					_ent.m_6021_(x, y, z + Math.random() * 10);
+					if (_ent instanceof ServerPlayer) {
+						((ServerPlayer) _ent).f_8906_.m_9774_(x, y, z + Math.random() * 10, _ent.m_146908_(),
+								_ent.m_146909_(), Collections.emptySet());
 					}
 				}
 			} else {
 				{
 					Entity _ent = entity;
-					_ent.func_70634_a(x, y, z - Math.random() * 10);
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y, z - Math.random() * 10, _ent.field_70177_z,
-								_ent.field_70125_A, Collections.emptySet());
+					_ent.m_6021_(x, y, z - Math.random() * 10);
+					if (_ent instanceof ServerPlayer) {
+						((ServerPlayer) _ent).f_8906_.m_9774_(x, y, z - Math.random() * 10, _ent.m_146908_(),
+								_ent.m_146909_(), Collections.emptySet());
 					}
 				}
 			}

@@ -3,18 +3,14 @@ package net.mcreator.soulbound.procedures;
 import java.util.Map;
 
 import net.mcreator.soulbound.SoulboundMod;
-import net.mcreator.soulbound.block.DecayfarmBlock;
-import net.mcreator.soulbound.block.DecayfarmwetBlock;
-import net.mcreator.soulbound.block.DecaygrassBlock;
-import net.mcreator.soulbound.block.FlowBlock;
-import net.minecraft.block.BlockState;
-import net.minecraft.state.Property;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
+import net.mcreator.soulbound.init.SoulboundModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
 
 /**
- * Turns this block into DecayfarmwetBlock or DecaygrassBlock, depending on whether a FlowBlock is
- * nearby.
+ * Turns this block into DECAYFARMWET or DECAY_DIRT, depending on whether FLOAH is nearby.
  */
 public class DecayfarmUpdateTickProcedure {
 
@@ -39,7 +35,7 @@ public class DecayfarmUpdateTickProcedure {
 				SoulboundMod.LOGGER.warn("Failed to load dependency z for procedure DecayfarmUpdateTick!");
 			return;
 		}
-		IWorld world = (IWorld) dependencies.get("world");
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
@@ -49,64 +45,64 @@ public class DecayfarmUpdateTickProcedure {
 		double sz = 0;
 		// Scans a 7 by 7 square at the block's own y, with offsets -3 to +3 on x and z, including
 		// the block itself. All 49 cells are read, and found is never reset. For example, a
-		// FlowBlock at (x+3, z-3) counts, but one at x+4 does not.
+		// FLOAH block at (x+3, z-3) counts, but one at x+4 does not.
 		sx = -3;
 		found = false;
 		for (int index0 = 0; index0 < (int) (7); index0++) {
 			sz = -3;
 			for (int index1 = 0; index1 < (int) (7); index1++) {
-				if ((world.func_180495_p(new BlockPos((int) (x + sx), (int) y, (int) (z + sz)))).func_177230_c() == FlowBlock.block) {
+				if ((world.m_8055_(new BlockPos((int) (x + sx), (int) y, (int) (z + sz)))).m_60734_() == SoulboundModBlocks.FLOAH) {
 					found = true;
 				}
 				sz = sz + 1;
 			}
 			sx = sx + 1;
 		}
-		// The block becomes wet only when a FlowBlock is in range and one of the four side
-		// neighbours is a farm, a wet farm or a FlowBlock. If a FlowBlock is found but there is no
+		// The block becomes wet only when FLOAH is in range and one of the four side
+		// neighbours is a farm, a wet farm or FLOAH. If FLOAH is found but there is no
 		// such neighbour, the block is left as it is.
-		if (((found == true) && (((((((((((((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)))
-				.func_177230_c() == DecayfarmBlock.block)
-				|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == DecayfarmBlock.block))
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == DecayfarmBlock.block))
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() == DecayfarmBlock.block))
-				|| ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == DecayfarmwetBlock.block))
-				|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == DecayfarmwetBlock.block))
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == DecayfarmwetBlock.block))
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() == DecayfarmwetBlock.block))
-				|| ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == FlowBlock.block))
-				|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == FlowBlock.block))
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == FlowBlock.block))
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() == FlowBlock.block)))) {
+		if (((found == true) && (((((((((((((world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z)))
+				.m_60734_() == SoulboundModBlocks.DECAYFARM)
+				|| ((world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z))).m_60734_() == SoulboundModBlocks.DECAYFARM))
+				|| ((world.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1)))).m_60734_() == SoulboundModBlocks.DECAYFARM))
+				|| ((world.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1)))).m_60734_() == SoulboundModBlocks.DECAYFARM))
+				|| ((world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z))).m_60734_() == SoulboundModBlocks.DECAYFARMWET))
+				|| ((world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z))).m_60734_() == SoulboundModBlocks.DECAYFARMWET))
+				|| ((world.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1)))).m_60734_() == SoulboundModBlocks.DECAYFARMWET))
+				|| ((world.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1)))).m_60734_() == SoulboundModBlocks.DECAYFARMWET))
+				|| ((world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z))).m_60734_() == SoulboundModBlocks.FLOAH))
+				|| ((world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z))).m_60734_() == SoulboundModBlocks.FLOAH))
+				|| ((world.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1)))).m_60734_() == SoulboundModBlocks.FLOAH))
+				|| ((world.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1)))).m_60734_() == SoulboundModBlocks.FLOAH)))) {
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-			BlockState _bs = DecayfarmwetBlock.block.func_176223_P();
-			BlockState _bso = world.func_180495_p(_bp);
+			BlockState _bs = SoulboundModBlocks.DECAYFARMWET.m_49966_();
+			BlockState _bso = world.m_8055_(_bp);
 			// Copies each property of the old state onto the new default state by name. Properties
 			// the new block lacks are skipped. A value the new block rejects is dropped by the
 			// empty catch, and the default stays.
-			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-				if (_property != null && _bs.func_177229_b(_property) != null)
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
 			// Flag 3 combines 1 and 2: neighbours are notified and the change is sent to clients.
-			world.func_180501_a(_bp, _bs, 3);
+			world.m_7731_(_bp, _bs, 3);
 		} else if (found == false) {
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-			BlockState _bs = DecaygrassBlock.block.func_176223_P();
-			BlockState _bso = world.func_180495_p(_bp);
-			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-				if (_property != null && _bs.func_177229_b(_property) != null)
+			BlockState _bs = SoulboundModBlocks.DECAY_DIRT.m_49966_();
+			BlockState _bso = world.m_8055_(_bp);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
-			world.func_180501_a(_bp, _bs, 3);
+			world.m_7731_(_bp, _bs, 3);
 		}
 	}
 }

@@ -3,16 +3,16 @@ package net.mcreator.soulbound.procedures;
 import java.util.Map;
 
 import net.mcreator.soulbound.SoulboundMod;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
-import net.minecraft.util.FoodStats;
-import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodData;
+import net.minecraftforge.fml.util.ObfuscationReflectionHelper;
 
 /**
- * Applies three effects, writes a player's food stats, then calls func_70066_B on the entity.
+ * Applies three effects, writes a player's food data, then calls m_20095_ on the entity.
  */
 public class Elixer3FoodEatenProcedure {
 
@@ -25,19 +25,19 @@ public class Elixer3FoodEatenProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Amplifier 2 is level III, lasting 300 ticks, which is fifteen seconds.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 300, 2));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 300, 2));
 		// A one-tick effect at amplifier 4, which is level V.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 4));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 4));
 		// Lasts 600 ticks (thirty seconds), with the ambient and particle flags both false.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 600, 0, false, false));
-		// Sets FoodStats field field_75125_b to 10 by reflection. func_71024_bL is a PlayerEntity
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19609_, 600, 0, false, false));
+		// Sets FoodData field f_38697_ to 10 by reflection. m_36324_ is a Player
 		// method, hence the check.
-		if (entity instanceof PlayerEntity)
-			ObfuscationReflectionHelper.setPrivateValue(FoodStats.class,
-					((PlayerEntity) entity).func_71024_bL(), (float) 10, "field_75125_b");
+		if (entity instanceof Player)
+			ObfuscationReflectionHelper.setPrivateValue(FoodData.class,
+					((Player) entity).m_36324_(), (float) 10, "f_38697_");
 		// Runs for every entity, not only players or living ones.
-		entity.func_70066_B();
+		entity.m_20095_();
 	}
 }

@@ -4,7 +4,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.soulbound.SoulboundMod;
-import net.mcreator.soulbound.enchantment.MoocherEnchantment;
 import net.mcreator.soulbound.entity.Flare2Entity;
 import net.mcreator.soulbound.entity.Flare3Entity;
 import net.mcreator.soulbound.entity.FlareEntity;
@@ -15,46 +14,46 @@ import net.mcreator.soulbound.entity.ShadeEntity;
 import net.mcreator.soulbound.entity.StotEntity;
 import net.mcreator.soulbound.entity.WondererEntity;
 import net.mcreator.soulbound.entity.WraithEntity;
-import net.mcreator.soulbound.potion.JinxedPotionEffect;
-import net.mcreator.soulbound.potion.PotionofweightPotionEffect;
-import net.minecraft.block.Blocks;
-import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.merchant.villager.WanderingTraderEntity;
-import net.minecraft.entity.monster.BlazeEntity;
-import net.minecraft.entity.monster.CaveSpiderEntity;
-import net.minecraft.entity.monster.CreeperEntity;
-import net.minecraft.entity.monster.DrownedEntity;
-import net.minecraft.entity.monster.ElderGuardianEntity;
-import net.minecraft.entity.monster.EndermanEntity;
-import net.minecraft.entity.monster.GhastEntity;
-import net.minecraft.entity.monster.GuardianEntity;
-import net.minecraft.entity.monster.HoglinEntity;
-import net.minecraft.entity.monster.MagmaCubeEntity;
-import net.minecraft.entity.monster.RavagerEntity;
-import net.minecraft.entity.monster.ShulkerEntity;
-import net.minecraft.entity.monster.SlimeEntity;
-import net.minecraft.entity.monster.SpiderEntity;
-import net.minecraft.entity.monster.VexEntity;
-import net.minecraft.entity.monster.WitchEntity;
-import net.minecraft.entity.monster.piglin.PiglinBruteEntity;
-import net.minecraft.entity.passive.BatEntity;
-import net.minecraft.entity.passive.IronGolemEntity;
-import net.minecraft.entity.passive.RabbitEntity;
-import net.minecraft.entity.passive.SheepEntity;
-import net.minecraft.entity.passive.StriderEntity;
-import net.minecraft.entity.passive.TurtleEntity;
-import net.minecraft.entity.passive.horse.HorseEntity;
-import net.minecraft.entity.passive.horse.LlamaEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.Explosion;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
+import net.mcreator.soulbound.init.SoulboundModEnchantments;
+import net.mcreator.soulbound.init.SoulboundModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ambient.Bat;
+import net.minecraft.world.entity.animal.IronGolem;
+import net.minecraft.world.entity.animal.Rabbit;
+import net.minecraft.world.entity.animal.Sheep;
+import net.minecraft.world.entity.animal.Turtle;
+import net.minecraft.world.entity.animal.horse.Horse;
+import net.minecraft.world.entity.animal.horse.Llama;
+import net.minecraft.world.entity.monster.Blaze;
+import net.minecraft.world.entity.monster.CaveSpider;
+import net.minecraft.world.entity.monster.Creeper;
+import net.minecraft.world.entity.monster.Drowned;
+import net.minecraft.world.entity.monster.ElderGuardian;
+import net.minecraft.world.entity.monster.EnderMan;
+import net.minecraft.world.entity.monster.Ghast;
+import net.minecraft.world.entity.monster.Guardian;
+import net.minecraft.world.entity.monster.MagmaCube;
+import net.minecraft.world.entity.monster.Ravager;
+import net.minecraft.world.entity.monster.Shulker;
+import net.minecraft.world.entity.monster.Slime;
+import net.minecraft.world.entity.monster.Spider;
+import net.minecraft.world.entity.monster.Strider;
+import net.minecraft.world.entity.monster.Vex;
+import net.minecraft.world.entity.monster.Witch;
+import net.minecraft.world.entity.monster.hoglin.Hoglin;
+import net.minecraft.world.entity.monster.piglin.PiglinBrute;
+import net.minecraft.world.entity.npc.WanderingTrader;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -72,12 +71,12 @@ public class Enchantment3codeProcedure {
 		@SubscribeEvent public static void onEntityDeath(LivingDeathEvent event) {
 			if (event != null && event.getEntity() != null) {
 				Entity entity = event.getEntity();
-				Entity sourceentity = event.getSource().func_76346_g();
+				Entity sourceentity = event.getSource().m_7639_();
 
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
+				Level world = entity.f_19853_;
 
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("x", x);
@@ -127,281 +126,281 @@ public class Enchantment3codeProcedure {
 				SoulboundMod.LOGGER.warn("Failed to load dependency sourceentity for procedure Enchantment3code!");
 			return;
 		}
-		IWorld world = (IWorld) dependencies.get("world");
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		// Coordinates may arrive as Integer or Double, so both are unboxed into a double.
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		if (sourceentity instanceof PlayerEntity) {
+		if (sourceentity instanceof Player) {
 			// Only an enchantment level of exactly 1 on the killer's main-hand item qualifies. A
 			// higher level grants nothing, and so does an unenchanted item.
-			if ((EnchantmentHelper.func_77506_a(MoocherEnchantment.enchantment,
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) == (1))) {
+			if ((EnchantmentHelper.m_44843_(SoulboundModEnchantments.MOOCHER,
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).m_21205_() : ItemStack.f_41583_)) == (1))) {
 				// The mob checks below are independent ifs, not else-ifs. A mob matching several
 				// of them gets every matching reward, each with its own random draw.
-				if (entity instanceof BatEntity) {
+				if (entity instanceof Bat) {
 					if (sourceentity instanceof LivingEntity)
 						((LivingEntity) sourceentity)
-								.func_195064_c(new EffectInstance(Effects.field_76439_r, 200, 0));
+								.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 200, 0));
 				}
-				// In vanilla, cave spiders extend SpiderEntity and magma cubes extend SlimeEntity,
+				// In vanilla, cave spiders extend Spider and magma cubes extend Slime,
 				// so those mobs also roll this 20% branch.
-				if ((entity instanceof SpiderEntity || entity instanceof SlimeEntity)) {
+				if ((entity instanceof Spider || entity instanceof Slime)) {
 					if ((Math.random() < 0.2)) {
 						if (sourceentity instanceof LivingEntity)
 							((LivingEntity) sourceentity)
-									.func_195064_c(new EffectInstance(Effects.field_76430_j, 200, 1));
+									.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 200, 1));
 					}
 				}
 				// The effect lasts 40 ticks, 2 seconds, at amplifier 9, which is level 10. It is
 				// applied before the blast.
-				if (entity instanceof CreeperEntity) {
+				if (entity instanceof Creeper) {
 					if (sourceentity instanceof LivingEntity)
 						((LivingEntity) sourceentity)
-								.func_195064_c(new EffectInstance(Effects.field_76429_m, 40, 9));
-					// The explosion runs only server-side, and with Explosion.Mode.NONE it breaks
+								.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, 9));
+					// The explosion runs only server-side, and with Explosion.BlockInteraction.NONE it breaks
 					// no blocks. It has no exploder entity, so the killer is not exempt from it.
-					if (world instanceof World && !((World) world).field_72995_K) {
-						((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 3, Explosion.Mode.NONE);
+					if (world instanceof Level && !((Level) world).f_46443_) {
+						((Level) world).m_46511_(null, (int) x, (int) y, (int) z, (float) 3, Explosion.BlockInteraction.NONE);
 					}
 				}
-				if (entity instanceof DrownedEntity) {
+				if (entity instanceof Drowned) {
 					// 80% gives a 200-tick effect. Otherwise a 20-tick, 1-second custom effect is
 					// applied with ambient false and particles shown.
 					if ((Math.random() < 0.8)) {
 						if (sourceentity instanceof LivingEntity)
 							((LivingEntity) sourceentity)
-									.func_195064_c(new EffectInstance(Effects.field_206827_D, 200, 0));
+									.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 200, 0));
 					} else {
 						if (sourceentity instanceof LivingEntity)
-							((LivingEntity) sourceentity).func_195064_c(
-									new EffectInstance(PotionofweightPotionEffect.potion, (int) 20, (int) 0, (false), (true)));
+							((LivingEntity) sourceentity).m_7292_(
+									new MobEffectInstance(SoulboundModMobEffects.POTIONOFWEIGHT, (int) 20, (int) 0, (false), (true)));
 					}
 				}
-				if ((entity instanceof BlazeEntity || entity instanceof MagmaCubeEntity
-						|| entity instanceof StriderEntity || entity instanceof Flare2Entity.CustomEntity)) {
+				if ((entity instanceof Blaze || entity instanceof MagmaCube
+						|| entity instanceof Strider || entity instanceof Flare2Entity)) {
 					if ((Math.random() < 0.5)) {
 						if (sourceentity instanceof LivingEntity)
 							((LivingEntity) sourceentity)
-									.func_195064_c(new EffectInstance(Effects.field_76426_n, 200, 0));
+									.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 200, 0));
 					} else {
 						// The other half targets the dying mob itself, not the killer.
-						entity.func_70015_d((int) 5);
+						entity.m_20254_((int) 5);
 					}
 				}
-				if (entity instanceof FlareEntity.CustomEntity) {
+				if (entity instanceof FlareEntity) {
 					if (sourceentity instanceof LivingEntity)
 						((LivingEntity) sourceentity)
-								.func_195064_c(new EffectInstance(Effects.field_76444_x, 1200, 1));
+								.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1200, 1));
 				}
 				// The two branches use separate random draws. The first fires at 30%; otherwise
 				// the second fires at 0.7 × 0.6 = 42%, leaving 28% with no reward.
-				if ((entity instanceof HoglinEntity || entity instanceof HoglinEntity
-						|| entity instanceof StotEntity.CustomEntity)) {
+				if ((entity instanceof Hoglin || entity instanceof Hoglin
+						|| entity instanceof StotEntity)) {
 					if ((Math.random() < 0.3)) {
 						if (sourceentity instanceof LivingEntity)
 							((LivingEntity) sourceentity)
-									.func_195064_c(new EffectInstance(Effects.field_76443_y, 10, 0));
+									.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 10, 0));
 					} else if ((Math.random() < 0.6)) {
 						if (sourceentity instanceof LivingEntity)
 							((LivingEntity) sourceentity)
-									.func_195064_c(new EffectInstance(Effects.field_76438_s, 300, 0));
+									.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 300, 0));
 					}
 				}
-				if (entity instanceof IronGolemEntity) {
+				if (entity instanceof IronGolem) {
 					if (sourceentity instanceof LivingEntity)
 						((LivingEntity) sourceentity)
-								.func_195064_c(new EffectInstance(Effects.field_180152_w, 1200, 4));
+								.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1200, 4));
 				}
-				// In vanilla, ElderGuardianEntity extends GuardianEntity, so the block below
+				// In vanilla, ElderGuardian extends Guardian, so the block below
 				// applies its 600-tick effect a second time.
-				if (entity instanceof ElderGuardianEntity) {
+				if (entity instanceof ElderGuardian) {
 					if (sourceentity instanceof LivingEntity)
 						((LivingEntity) sourceentity)
-								.func_195064_c(new EffectInstance(Effects.field_76422_e, 1200, 4));
+								.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1200, 4));
 					if (sourceentity instanceof LivingEntity)
 						((LivingEntity) sourceentity)
-								.func_195064_c(new EffectInstance(Effects.field_76427_o, 600, 0));
+								.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 600, 0));
 				}
-				if (entity instanceof GuardianEntity) {
+				if (entity instanceof Guardian) {
 					if (sourceentity instanceof LivingEntity)
 						((LivingEntity) sourceentity)
-								.func_195064_c(new EffectInstance(Effects.field_76427_o, 600, 0));
+								.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 600, 0));
 				}
-				if (entity instanceof HorseEntity) {
+				if (entity instanceof Horse) {
 					if ((Math.random() < 0.5)) {
 						if (sourceentity instanceof LivingEntity)
 							((LivingEntity) sourceentity)
-									.func_195064_c(new EffectInstance(Effects.field_76424_c, 600, 1));
+									.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 1));
 					} else {
 						if (sourceentity instanceof LivingEntity)
 							((LivingEntity) sourceentity)
-									.func_195064_c(new EffectInstance(Effects.field_76421_d, 300, 0));
+									.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 300, 0));
 					}
 				}
-				if (entity instanceof RabbitEntity) {
+				if (entity instanceof Rabbit) {
 					if ((Math.random() < 0.8)) {
 						if (sourceentity instanceof LivingEntity)
 							((LivingEntity) sourceentity)
-									.func_195064_c(new EffectInstance(Effects.field_76424_c, 300, 2));
+									.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 2));
 					}
 				}
-				// FlareEntity.CustomEntity also matches blocks above and below, so a flare kill
+				// FlareEntity also matches blocks above and below, so a flare kill
 				// can stack three rewards.
-				if ((entity instanceof PiglinBruteEntity || entity instanceof RavagerEntity
-						|| entity instanceof FlareEntity.CustomEntity)) {
+				if ((entity instanceof PiglinBrute || entity instanceof Ravager
+						|| entity instanceof FlareEntity)) {
 					if ((Math.random() < 0.7)) {
 						if (sourceentity instanceof LivingEntity)
 							((LivingEntity) sourceentity)
-									.func_195064_c(new EffectInstance(Effects.field_76420_g, 300, 1));
+									.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 300, 1));
 					}
 				}
-				if (entity instanceof ShulkerEntity) {
+				if (entity instanceof Shulker) {
 					if ((Math.random() < 0.7)) {
 						if (sourceentity instanceof LivingEntity)
-							((LivingEntity) sourceentity).func_195064_c(
-									new EffectInstance(Effects.field_204839_B, 1200, 2));
+							((LivingEntity) sourceentity).m_7292_(
+									new MobEffectInstance(MobEffects.f_19591_, 1200, 2));
 					}
 				}
-				if ((entity instanceof SheepEntity || entity instanceof LlamaEntity)) {
+				if ((entity instanceof Sheep || entity instanceof Llama)) {
 					if ((Math.random() < 0.5)) {
 						if (sourceentity instanceof LivingEntity)
 							((LivingEntity) sourceentity)
-									.func_195064_c(new EffectInstance(Effects.field_188425_z, 600, 0));
+									.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 600, 0));
 					}
 				}
-				if ((entity instanceof EndermanEntity || entity instanceof EndermanEntity
-						|| entity instanceof Parasite2Entity.CustomEntity)) {
+				if ((entity instanceof EnderMan || entity instanceof EnderMan
+						|| entity instanceof Parasite2Entity)) {
 					if ((Math.random() < 0.4)) {
 						if (sourceentity instanceof LivingEntity)
 							((LivingEntity) sourceentity)
-									.func_195064_c(new EffectInstance(Effects.field_76441_p, 300, 0));
+									.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 300, 0));
 					}
 				}
-				if (entity instanceof CaveSpiderEntity) {
+				if (entity instanceof CaveSpider) {
 					if ((Math.random() < 0.5)) {
 						if (sourceentity instanceof LivingEntity)
 							((LivingEntity) sourceentity)
-									.func_195064_c(new EffectInstance(Effects.field_76424_c, 300, 0));
+									.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 0));
 						if (sourceentity instanceof LivingEntity)
 							((LivingEntity) sourceentity)
-									.func_195064_c(new EffectInstance(Effects.field_76430_j, 300, 1));
+									.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 300, 1));
 					} else {
 						if (sourceentity instanceof LivingEntity)
 							((LivingEntity) sourceentity)
-									.func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 0));
+									.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0));
 						// Overwrites whatever block is at the killer's position, truncated toward
 						// zero like the explosion. Flag 3 notifies neighbours and sends the change
 						// to clients.
-						world.func_180501_a(new BlockPos((int) sourceentity.func_226277_ct_(),
-								(int) sourceentity.func_226278_cu_(), (int) sourceentity.func_226281_cx_()),
-								Blocks.field_196553_aF.func_176223_P(), 3);
+						world.m_7731_(new BlockPos((int) sourceentity.m_20185_(),
+								(int) sourceentity.m_20186_(), (int) sourceentity.m_20189_()),
+								Blocks.f_50033_.m_49966_(), 3);
 					}
 				}
-				if (entity instanceof WanderingTraderEntity) {
+				if (entity instanceof WanderingTrader) {
 					if ((Math.random() < 0.6)) {
 						// Duration is 1200 ticks, 60 seconds, at amplifier 9, which is level 10.
 						if (sourceentity instanceof LivingEntity)
-							((LivingEntity) sourceentity).func_195064_c(
-									new EffectInstance(Effects.field_220310_F, 1200, 9));
+							((LivingEntity) sourceentity).m_7292_(
+									new MobEffectInstance(MobEffects.f_19595_, 1200, 9));
 					}
 				}
-				if (entity instanceof GhastEntity) {
+				if (entity instanceof Ghast) {
 					if ((Math.random() < 0.9)) {
 						if (sourceentity instanceof LivingEntity)
 							((LivingEntity) sourceentity)
-									.func_195064_c(new EffectInstance(Effects.field_76428_l, 1200, 0));
+									.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, 0));
 					}
 				}
-				if (entity instanceof WitchEntity) {
+				if (entity instanceof Witch) {
 					if ((Math.random() < 0.5)) {
 						if (sourceentity instanceof LivingEntity)
 							((LivingEntity) sourceentity)
-									.func_195064_c(new EffectInstance(Effects.field_76428_l, 600, 1));
+									.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 1));
 					}
 				}
-				if (entity instanceof TurtleEntity) {
+				if (entity instanceof Turtle) {
 					if ((Math.random() < 0.5)) {
 						if (sourceentity instanceof LivingEntity)
 							((LivingEntity) sourceentity)
-									.func_195064_c(new EffectInstance(Effects.field_76421_d, 300, 2));
+									.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 300, 2));
 						if (sourceentity instanceof LivingEntity)
 							((LivingEntity) sourceentity)
-									.func_195064_c(new EffectInstance(Effects.field_76429_m, 300, 2));
+									.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, 2));
 					}
 				}
-				if (entity instanceof VexEntity) {
+				if (entity instanceof Vex) {
 					if ((Math.random() < 0.7)) {
 						if (sourceentity instanceof LivingEntity)
 							((LivingEntity) sourceentity)
-									.func_195064_c(new EffectInstance(Effects.field_76424_c, 300, 1));
+									.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 1));
 						if (sourceentity instanceof LivingEntity)
 							((LivingEntity) sourceentity)
-									.func_195064_c(new EffectInstance(Effects.field_204839_B, 300, 1));
+									.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 300, 1));
 					}
 				}
-				if (entity instanceof WraithEntity.CustomEntity) {
+				if (entity instanceof WraithEntity) {
 					if ((Math.random() < 0.4)) {
 						if (sourceentity instanceof LivingEntity)
 							((LivingEntity) sourceentity)
-									.func_195064_c(new EffectInstance(Effects.field_76429_m, 1200, 2));
+									.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1200, 2));
 						if (sourceentity instanceof LivingEntity)
 							((LivingEntity) sourceentity)
-									.func_195064_c(new EffectInstance(Effects.field_188423_x, 1200, 0));
+									.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1200, 0));
 					}
 				}
-				if (entity instanceof Parasiite3Entity.CustomEntity) {
+				if (entity instanceof Parasiite3Entity) {
 					if ((Math.random() < 0.4)) {
 						if (sourceentity instanceof LivingEntity)
 							((LivingEntity) sourceentity)
-									.func_195064_c(new EffectInstance(Effects.field_188423_x, 200, 0));
+									.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 200, 0));
 					}
 				}
-				if (entity instanceof FlareEntity.CustomEntity) {
+				if (entity instanceof FlareEntity) {
 					if ((Math.random() < 0.4)) {
 						if (sourceentity instanceof LivingEntity)
 							((LivingEntity) sourceentity)
-									.func_195064_c(new EffectInstance(Effects.field_76422_e, 200, 0));
+									.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 200, 0));
 					}
 				}
-				if (entity instanceof Flare3Entity.CustomEntity) {
+				if (entity instanceof Flare3Entity) {
 					if ((Math.random() < 0.4)) {
 						if (sourceentity instanceof LivingEntity)
 							((LivingEntity) sourceentity)
-									.func_195064_c(new EffectInstance(Effects.field_76428_l, 200, 0));
+									.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 0));
 					}
 				}
-				if (entity instanceof HollowEntity.CustomEntity) {
+				if (entity instanceof HollowEntity) {
 					if ((Math.random() < 0.4)) {
 						if (sourceentity instanceof LivingEntity)
 							((LivingEntity) sourceentity)
-									.func_195064_c(new EffectInstance(Effects.field_76429_m, 200, 0));
+									.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 0));
 					}
 				}
-				if (entity instanceof ShadeEntity.CustomEntity) {
+				if (entity instanceof ShadeEntity) {
 					if ((Math.random() < 0.4)) {
 						if (sourceentity instanceof LivingEntity)
 							((LivingEntity) sourceentity)
-									.func_195064_c(new EffectInstance(Effects.field_76420_g, 300, 2));
+									.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 300, 2));
 						if (sourceentity instanceof LivingEntity)
 							((LivingEntity) sourceentity)
-									.func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 0));
+									.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 0));
 					}
 				}
-				if (entity instanceof WondererEntity.CustomEntity) {
+				if (entity instanceof WondererEntity) {
 					if ((Math.random() < 0.6)) {
 						if (sourceentity instanceof LivingEntity)
 							((LivingEntity) sourceentity)
-									.func_195064_c(new EffectInstance(Effects.field_76430_j, 300, 0));
+									.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 300, 0));
 						if (sourceentity instanceof LivingEntity)
 							((LivingEntity) sourceentity)
-									.func_195064_c(new EffectInstance(Effects.field_76439_r, 300, 0));
+									.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 300, 0));
 					} else {
 						if (sourceentity instanceof LivingEntity)
 							((LivingEntity) sourceentity)
-									.func_195064_c(new EffectInstance(JinxedPotionEffect.potion, 300, 0));
+									.m_7292_(new MobEffectInstance(SoulboundModMobEffects.JINXED, 300, 0));
 					}
 				}
 			}

@@ -4,12 +4,12 @@ import java.util.Map;
 
 import net.mcreator.soulbound.SoulboundMod;
 import net.mcreator.soulbound.entity.WondererEntity;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.util.DamageSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Damages only the hit entity, and only when it is a WondererEntity.CustomEntity. Every other
+ * Damages only the hit entity, and only when it is a WondererEntity. Every other
  * target is left untouched.
  */
 public class EnemyenergyProjectileHitsLivingEntityProcedure {
@@ -20,12 +20,12 @@ public class EnemyenergyProjectileHitsLivingEntityProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof WondererEntity.CustomEntity) {
+		if (entity instanceof WondererEntity) {
 			// The "EnergyDamage" id forms the death message key. The damage is 5 points, or 2.5
 			// hearts.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a(
-						new DamageSource("EnergyDamage").func_76348_h(), (float) 5);
+				((LivingEntity) entity).m_6469_(
+						new DamageSource("EnergyDamage").m_19380_(), (float) 5);
 		}
 	}
 }

@@ -4,11 +4,11 @@ import java.util.Map;
 
 import net.mcreator.soulbound.SoulboundMod;
 import net.mcreator.soulbound.entity.FlareEntity;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
-import net.minecraft.util.DamageSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Hurts any living entity except flares, which are immune. Non-living entities are ignored.
@@ -21,11 +21,11 @@ public class FlarebushMobplayerCollidesWithPlantProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity instanceof LivingEntity) && !(entity instanceof FlareEntity.CustomEntity))) {
+		if (((entity instanceof LivingEntity) && !(entity instanceof FlareEntity))) {
 			// 0.5 damage is a quarter heart.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 0.5);
+			entity.m_6469_(DamageSource.f_19318_, (float) 0.5);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 60, (int) 0));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, (int) 0));
 		}
 	}
 }

@@ -3,11 +3,11 @@ package net.mcreator.soulbound.procedures;
 import java.util.Map;
 
 import net.mcreator.soulbound.SoulboundMod;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
-import net.minecraft.util.DamageSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Unlike the flarebush, this hurts every living entity, flares included.
@@ -22,9 +22,9 @@ public class FlarethornsMobplayerCollidesWithPlantProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof LivingEntity)) {
 			// 2 damage is one heart.
-			entity.func_70097_a(DamageSource.field_76367_g, (float) 2);
+			entity.m_6469_(DamageSource.f_19314_, (float) 2);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 200, (int) 0));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19599_, 200, (int) 0));
 		}
 	}
 }

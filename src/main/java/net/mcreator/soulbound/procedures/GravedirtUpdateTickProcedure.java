@@ -3,10 +3,10 @@ package net.mcreator.soulbound.procedures;
 import java.util.Map;
 
 import net.mcreator.soulbound.SoulboundMod;
-import net.mcreator.soulbound.block.GravegrassBlock;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
+import net.mcreator.soulbound.init.SoulboundModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Turns this block into grave grass when grave grass touches it and the block above leaves its
@@ -37,7 +37,7 @@ public class GravedirtUpdateTickProcedure {
 				SoulboundMod.LOGGER.warn("Failed to load dependency z for procedure GravedirtUpdateTick!");
 			return;
 		}
-		IWorld world = (IWorld) dependencies.get("world");
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		// Coordinates arrive as Integer or Double; any other number type throws ClassCastException
 		// here.
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
@@ -46,21 +46,21 @@ public class GravedirtUpdateTickProcedure {
 		// Spreads only when the block above has no solid downward face. Twelve neighbours count:
 		// the four side blocks, and x±1 or z±1 one block up or down. Corners (x±1 with z±1) never
 		// count. At (10,64,10), grass at (11,65,10) spreads but grass at (11,64,11) does not.
-		if (!(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_224755_d(world, new BlockPos((int) x, (int) (y + 1), (int) z),
-				Direction.DOWN)) && ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == GravegrassBlock.block
-						|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == GravegrassBlock.block
-						|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() == GravegrassBlock.block
-						|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == GravegrassBlock.block
-						|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z))).func_177230_c() == GravegrassBlock.block
-						|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z))).func_177230_c() == GravegrassBlock.block
-						|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z))).func_177230_c() == GravegrassBlock.block
-						|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z))).func_177230_c() == GravegrassBlock.block
-						|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)))).func_177230_c() == GravegrassBlock.block
-						|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)))).func_177230_c() == GravegrassBlock.block
-						|| (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)))).func_177230_c() == GravegrassBlock.block
-						|| (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)))).func_177230_c() == GravegrassBlock.block)) {
+		if (!(world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60783_(world, new BlockPos((int) x, (int) (y + 1), (int) z),
+				Direction.DOWN)) && ((world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z))).m_60734_() == SoulboundModBlocks.GRAVEGRASS
+						|| (world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z))).m_60734_() == SoulboundModBlocks.GRAVEGRASS
+						|| (world.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1)))).m_60734_() == SoulboundModBlocks.GRAVEGRASS
+						|| (world.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1)))).m_60734_() == SoulboundModBlocks.GRAVEGRASS
+						|| (world.m_8055_(new BlockPos((int) (x + 1), (int) (y + 1), (int) z))).m_60734_() == SoulboundModBlocks.GRAVEGRASS
+						|| (world.m_8055_(new BlockPos((int) (x - 1), (int) (y + 1), (int) z))).m_60734_() == SoulboundModBlocks.GRAVEGRASS
+						|| (world.m_8055_(new BlockPos((int) (x + 1), (int) (y - 1), (int) z))).m_60734_() == SoulboundModBlocks.GRAVEGRASS
+						|| (world.m_8055_(new BlockPos((int) (x - 1), (int) (y - 1), (int) z))).m_60734_() == SoulboundModBlocks.GRAVEGRASS
+						|| (world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)))).m_60734_() == SoulboundModBlocks.GRAVEGRASS
+						|| (world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)))).m_60734_() == SoulboundModBlocks.GRAVEGRASS
+						|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)))).m_60734_() == SoulboundModBlocks.GRAVEGRASS
+						|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)))).m_60734_() == SoulboundModBlocks.GRAVEGRASS)) {
 			// Flag 3 notifies neighbours and sends the change to clients.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), GravegrassBlock.block.func_176223_P(), 3);
+			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), SoulboundModBlocks.GRAVEGRASS.m_49966_(), 3);
 		}
 	}
 }

@@ -4,12 +4,12 @@ import java.util.Map;
 
 import net.mcreator.soulbound.SoulboundMod;
 import net.mcreator.soulbound.entity.ShadeEntity;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Caps a shade's health and applies weakness by the light level at its position. The effects last
@@ -44,60 +44,60 @@ public class ShadeOnEntityTickUpdateProcedure {
 				SoulboundMod.LOGGER.warn("Failed to load dependency entity for procedure ShadeOnEntityTickUpdate!");
 			return;
 		}
-		IWorld world = (IWorld) dependencies.get("world");
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only shade entities are changed; any other entity passes through untouched.
-		if (entity instanceof ShadeEntity.CustomEntity) {
+		if (entity instanceof ShadeEntity) {
 			// The branches form an else-if ladder from bright to dark. Putting a lower threshold
 			// first would let it catch brighter light. At 9 and up, health is capped at 10 and the
 			// weakness amplifier is 9.
-			if (world.func_201696_r(new BlockPos((int) x, (int) y, (int) z)) >= 9) {
-				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > 10) {
+			if (world.m_46803_(new BlockPos((int) x, (int) y, (int) z)) >= 9) {
+				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21223_() : -1) > 10) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_70606_j((float) 10);
+						((LivingEntity) entity).m_21153_((float) 10);
 				}
 				// Ambient and particles are both off, so the effect shows no swirls.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 3, (int) 9, (false), (false)));
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 3, (int) 9, (false), (false)));
 			} else {
-				if (world.func_201696_r(new BlockPos((int) x, (int) y, (int) z)) >= 7) {
+				if (world.m_46803_(new BlockPos((int) x, (int) y, (int) z)) >= 7) {
 					// Caps only lower health and never raise it. At light 8 a shade at 35 drops to
 					// 20, and one at 15 stays at 15. A non-living entity reads -1 and is never
 					// capped.
-					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > 20) {
+					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21223_() : -1) > 20) {
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_70606_j((float) 20);
+							((LivingEntity) entity).m_21153_((float) 20);
 					}
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 3, (int) 4, (false), (false)));
+						((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 3, (int) 4, (false), (false)));
 				} else {
-					if (world.func_201696_r(new BlockPos((int) x, (int) y, (int) z)) >= 5) {
-						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > 30) {
+					if (world.m_46803_(new BlockPos((int) x, (int) y, (int) z)) >= 5) {
+						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21223_() : -1) > 30) {
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).func_70606_j((float) 30);
+								((LivingEntity) entity).m_21153_((float) 30);
 						}
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 3, (int) 1, (false), (false)));
+							((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 3, (int) 1, (false), (false)));
 					} else {
 						// Light 4 fits neither ">= 5" nor "<= 3", so it gets no cap and no effect.
-						if (world.func_201696_r(new BlockPos((int) x, (int) y, (int) z)) <= 3) {
-							if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > 40) {
+						if (world.m_46803_(new BlockPos((int) x, (int) y, (int) z)) <= 3) {
+							if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21223_() : -1) > 40) {
 								if (entity instanceof LivingEntity)
-									((LivingEntity) entity).func_70606_j((float) 40);
+									((LivingEntity) entity).m_21153_((float) 40);
 							}
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 3, (int) 0, (false), (false)));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 3, (int) 0, (false), (false)));
 						} else {
-							if (world.func_201696_r(new BlockPos((int) x, (int) y, (int) z)) <= 2) {
-								if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < 50) {
+							if (world.m_46803_(new BlockPos((int) x, (int) y, (int) z)) <= 2) {
+								if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21223_() : -1) < 50) {
 									if (entity instanceof LivingEntity)
-										((LivingEntity) entity).func_70606_j((float) 50);
+										((LivingEntity) entity).m_21153_((float) 50);
 								}
 								if (entity instanceof LivingEntity)
-									((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 3, (int) 0, (false), (false)));
+									((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 3, (int) 0, (false), (false)));
 							}
 						}
 					}

@@ -3,20 +3,16 @@ package net.mcreator.soulbound.procedures;
 import java.util.Map;
 
 import net.mcreator.soulbound.SoulboundMod;
-import net.mcreator.soulbound.enchantment.HazardWalkerEnchantment;
 import net.mcreator.soulbound.entity.Flare2Entity;
 import net.mcreator.soulbound.entity.FlareEntity;
 import net.mcreator.soulbound.entity.ParasiteEntity;
-import net.mcreator.soulbound.item.AncientTarcharArmorItem;
-import net.mcreator.soulbound.item.AncientTortureArmorItem;
-import net.mcreator.soulbound.item.AncientarmorItem;
-import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
+import net.mcreator.soulbound.init.SoulboundModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 
 public class Sulfergeyser2EntityWalksOnTheBlockProcedure {
 
@@ -33,25 +29,17 @@ public class Sulfergeyser2EntityWalksOnTheBlockProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity instanceof PlayerEntity) && !(entity instanceof ParasiteEntity.CustomEntity) && !(entity instanceof FlareEntity.CustomEntity)
-				&& !(entity instanceof FlareEntity.CustomEntity) && !(entity instanceof Flare2Entity.CustomEntity))) {
+		if (((entity instanceof Player) && !(entity instanceof ParasiteEntity) && !(entity instanceof FlareEntity)
+				&& !(entity instanceof FlareEntity) && !(entity instanceof Flare2Entity))) {
 			// Math.random() is checked first, so about 7 in 10 calls skip the boot checks
-			// entirely. Any of the four listed boot items, or a Hazard Walker level above 0 on the
-			// feet item, blocks the effect. A non-living entity is tested against
-			// ItemStack.field_190927_a instead.
+			// entirely. Either of the two listed boot items blocks the effect. A non-living entity
+			// is tested against ItemStack.f_41583_ instead.
 			if ((Math.random() < 0.3)
-					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
-							.func_77973_b() != Items.field_151021_T
-							&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
-									.func_77973_b() != AncientarmorItem.boots
-							&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
-									.func_77973_b() != AncientTarcharArmorItem.boots
-							&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
-									.func_77973_b() != AncientTortureArmorItem.boots
-							&& EnchantmentHelper.func_77506_a(HazardWalkerEnchantment.enchantment,
-									(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET)
-											: ItemStack.field_190927_a) == 0)) {
-				entity.func_70015_d(3);
+					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+							.m_41720_() != Items.f_42463_
+							&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+									.m_41720_() != SoulboundModItems.ANCIENTARMOR_BOOTS)) {
+				entity.m_20254_(3);
 			}
 		}
 	}

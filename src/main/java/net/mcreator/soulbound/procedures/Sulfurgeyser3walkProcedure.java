@@ -3,21 +3,17 @@ package net.mcreator.soulbound.procedures;
 import java.util.Map;
 
 import net.mcreator.soulbound.SoulboundMod;
-import net.mcreator.soulbound.enchantment.HazardWalkerEnchantment;
 import net.mcreator.soulbound.entity.Flare2Entity;
 import net.mcreator.soulbound.entity.FlareEntity;
 import net.mcreator.soulbound.entity.ParasiteEntity;
-import net.mcreator.soulbound.item.AncientTarcharArmorItem;
-import net.mcreator.soulbound.item.AncientTortureArmorItem;
-import net.mcreator.soulbound.item.AncientarmorItem;
-import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.util.DamageSource;
+import net.mcreator.soulbound.init.SoulboundModItems;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 
 public class Sulfurgeyser3walkProcedure {
 
@@ -34,25 +30,18 @@ public class Sulfurgeyser3walkProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity instanceof PlayerEntity) && !(entity instanceof ParasiteEntity.CustomEntity) && !(entity instanceof FlareEntity.CustomEntity)
-				&& !(entity instanceof FlareEntity.CustomEntity) && !(entity instanceof Flare2Entity.CustomEntity))) {
-			// The 30% roll runs before the boot checks. Wearing any of the four listed boots, or
-			// having any Hazard Walker level on the feet item, cancels both effects below.
+		if (((entity instanceof Player) && !(entity instanceof ParasiteEntity) && !(entity instanceof FlareEntity)
+				&& !(entity instanceof FlareEntity) && !(entity instanceof Flare2Entity))) {
+			// The 30% roll runs before the boot checks. Wearing either of the two listed boots
+			// cancels both effects below.
 			if ((Math.random() < 0.3)
-					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
-							.func_77973_b() != Items.field_151021_T
-							&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
-									.func_77973_b() != AncientarmorItem.boots
-							&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
-									.func_77973_b() != AncientTarcharArmorItem.boots
-							&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
-									.func_77973_b() != AncientTortureArmorItem.boots
-							&& EnchantmentHelper.func_77506_a(HazardWalkerEnchantment.enchantment,
-									(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET)
-											: ItemStack.field_190927_a) == 0)) {
-				entity.func_70015_d(5);
-				// Runs in the same call as func_70015_d(5), so a single hit always applies both.
-				entity.func_70097_a(DamageSource.field_190095_e, (float) 2);
+					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+							.m_41720_() != Items.f_42463_
+							&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+									.m_41720_() != SoulboundModItems.ANCIENTARMOR_BOOTS)) {
+				entity.m_20254_(5);
+				// Runs in the same call as m_20254_(5), so a single hit always applies both.
+				entity.m_6469_(DamageSource.f_19309_, (float) 2);
 			}
 		}
 	}

@@ -1,0 +1,29 @@
+package net.mcreator.soulbound.block;
+
+import java.util.Map;
+
+import net.mcreator.soulbound.procedures.BefouledsandEntityWalksOnTheBlockProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Befouled sand, one of the effect blocks: walking on it runs its procedure with the walker.
+ */
+public class BefouledsandBlock extends Block {
+	public BefouledsandBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60918_(SoundType.f_56746_).m_60913_(0.5f, 0.5f));
+		setRegistryName("befouledsand");
+	}
+
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
+		BefouledsandEntityWalksOnTheBlockProcedure.executeProcedure(Map.of("entity", entity));
+	}
+}

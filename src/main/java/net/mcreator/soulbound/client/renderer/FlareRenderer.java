@@ -1,0 +1,22 @@
+package net.mcreator.soulbound.client.renderer;
+
+import net.mcreator.soulbound.entity.FlareEntity;
+import net.minecraft.client.model.CowModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Drawn on the cow model, whose 0.9 by 1.4 size the flares share.
+ */
+public class FlareRenderer extends MobRenderer<FlareEntity, CowModel<FlareEntity>> {
+	public FlareRenderer(EntityRendererProvider.Context context) {
+		super(context, new CowModel(context.m_174023_(ModelLayers.COW)), 0.7f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FlareEntity entity) {
+		return new ResourceLocation("soulbound:textures/flare.png");
+	}
+}

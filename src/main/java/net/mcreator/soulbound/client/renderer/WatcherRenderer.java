@@ -1,0 +1,22 @@
+package net.mcreator.soulbound.client.renderer;
+
+import net.mcreator.soulbound.entity.WatcherEntity;
+import net.minecraft.client.model.ChickenModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Drawn on the chicken model, whose 0.4 by 0.7 size the watchers share.
+ */
+public class WatcherRenderer extends MobRenderer<WatcherEntity, ChickenModel<WatcherEntity>> {
+	public WatcherRenderer(EntityRendererProvider.Context context) {
+		super(context, new ChickenModel(context.m_174023_(ModelLayers.CHICKEN)), 0.3f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WatcherEntity entity) {
+		return new ResourceLocation("soulbound:textures/watcher.png");
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.soulbound.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/**
+ * Sword enchantment: after a kill the killer is blessed with effects resembling the mob's power.
+ * The bonuses are given by Enchantment3codeProcedure when a mob dies.
+ */
+public class MoocherEnchantment extends Enchantment {
+	public MoocherEnchantment() {
+		super(Enchantment.Rarity.RARE, EnchantmentCategory.WEAPON, new EquipmentSlot[]{EquipmentSlot.MAINHAND});
+	}
+
+	/**
+	 * Going over level II should never happen.
+	 */
+	@Override
+	public int m_6586_() {
+		return 2;
+	}
+}

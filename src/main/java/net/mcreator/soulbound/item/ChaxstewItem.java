@@ -1,0 +1,14 @@
+package net.mcreator.soulbound.item;
+
+import net.mcreator.soulbound.init.SoulboundModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ChaxstewItem extends Item {
+	public ChaxstewItem() {
+		super(new Item.Properties().m_41491_(SoulboundModTabs.TAB_SOULBOUND_TAB).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.6f).m_38767_()));
+		setRegistryName("chaxstew");
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.soulbound.item;
+
+import net.mcreator.soulbound.init.SoulboundModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A galetto with its red roots, which should not be eaten: cooking cleanses them.
+ */
+public class GalettorootedItem extends Item {
+	public GalettorootedItem() {
+		super(new Item.Properties().m_41491_(SoulboundModTabs.TAB_SOULBOUND_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("galettorooted");
+	}
+}

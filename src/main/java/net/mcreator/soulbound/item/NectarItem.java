@@ -1,0 +1,15 @@
+package net.mcreator.soulbound.item;
+
+import net.mcreator.soulbound.init.SoulboundModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * The viscous nectar cooked pendulas turn into; held by PENDULA_NECTAR.
+ */
+public class NectarItem extends Item {
+	public NectarItem() {
+		super(new Item.Properties().m_41491_(SoulboundModTabs.TAB_SOULBOUND_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("pendula_nectar");
+	}
+}

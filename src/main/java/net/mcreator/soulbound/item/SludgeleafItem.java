@@ -1,0 +1,15 @@
+package net.mcreator.soulbound.item;
+
+import net.mcreator.soulbound.init.SoulboundModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * The black leaf a spirit tree sheds; held by BLACK_LEAF.
+ */
+public class SludgeleafItem extends Item {
+	public SludgeleafItem() {
+		super(new Item.Properties().m_41491_(SoulboundModTabs.TAB_SOULBOUND_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("black_leaf");
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.soulbound.item;
+
+import net.mcreator.soulbound.init.SoulboundModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Held by STRANGE_MEAT.
+ */
+public class SoulMeatItem extends Item {
+	public SoulMeatItem() {
+		super(new Item.Properties().m_41491_(SoulboundModTabs.TAB_SOULBOUND_TAB).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.3f).m_38757_().m_38767_()));
+		setRegistryName("strange_meat");
+	}
+}

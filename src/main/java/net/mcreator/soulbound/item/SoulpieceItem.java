@@ -1,0 +1,15 @@
+package net.mcreator.soulbound.item;
+
+import net.mcreator.soulbound.init.SoulboundModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * The soul spirits drop, brewed with water into xp bottles.
+ */
+public class SoulpieceItem extends Item {
+	public SoulpieceItem() {
+		super(new Item.Properties().m_41491_(SoulboundModTabs.TAB_SOULBOUND_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("soulpiece");
+	}
+}

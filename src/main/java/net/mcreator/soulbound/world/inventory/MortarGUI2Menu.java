@@ -1,0 +1,52 @@
+package net.mcreator.soulbound.world.inventory;
+
+import net.mcreator.soulbound.block.entity.Mortarandpastelstation2BlockEntity;
+import net.mcreator.soulbound.init.SoulboundModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.level.Level;
+
+/**
+ * The mortar and pestle station's menu: three places for what is ground, in a row from the mortar's mark at
+ * 25, 56, one place for what it makes, right of the Grind button, and the player's inventory below.
+ */
+public class MortarGUI2Menu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	/**
+	 * The station's places, 0 to 2 what is ground and 3 what it makes. Away from a station the menu has places of
+	 * its own.
+	 */
+	public final Container internal;
+
+	public MortarGUI2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SoulboundModMenus.MORTAR_GUI_2, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		this.internal = world.m_7702_(pos) instanceof Mortarandpastelstation2BlockEntity blockEntity ? blockEntity.inventory : new SimpleContainer(4);
+		for (int si = 0; si < 3; ++si)
+			this.m_38897_(new Slot(internal, si, 7 + si * 18, 56));
+		this.m_38897_(new Slot(internal, 3, 139, 56));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 10 + sj * 18, 108 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 10 + si * 18, 166));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.soulbound.items;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.soulbound.init.SoulboundModBlocks;
+import net.mcreator.soulbound.init.SoulboundModItems;
+import net.mcreator.soulbound.init.SoulboundModTabs;
+import net.minecraft.core.NonNullList;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class SoulboundModItemsTest {
+	private static List<Field> itemFields() {
+		List<Field> fields = new ArrayList<>();
+		for (Field field : SoulboundModItems.class.getDeclaredFields())
+			if (Modifier.isPublic(field.getModifiers()) && field.getType() == Item.class)
+				fields.add(field);
+		return fields;
+	}
+
+	@Test
+	void everyItemIsRegisteredUnderItsName() throws IllegalAccessException {
+		ModLoader.load("net.mcreator.soulbound");
+		for (Field field : itemFields()) {
+			Item item = (Item) field.get(null);
+			String path = field.getName().toLowerCase();
+			ResourceLocation expected = item instanceof BlockItem blockItem ? blockItem.m_40614_().getRegistryName()
+					: new ResourceLocation("soulbound", item instanceof SpawnEggItem ? path + "_spawn_egg" : path);
+			assertEquals(expected, item.getRegistryName(), field.getName());
+			assertSame(item, ForgeRegistries.ITEMS.getValue(expected), field.getName());
+		}
+		assertEquals(itemFields().size(), ForgeRegistries.ITEMS.count("soulbound"));
+	}
+
+	@Test
+	void theTabHoldsTheItemsThatPassIt() throws IllegalAccessException {
+		ModLoader.load("net.mcreator.soulbound");
+		List<Item> passed = new ArrayList<>();
+		for (Field field : itemFields()) {
+			Item item = (Item) field.get(null);
+			if (item.m_41471_() == SoulboundModTabs.TAB_SOULBOUND_TAB)
+				passed.add(item);
+		}
+		NonNullList<ItemStack> shown = NonNullList.m_122779_();
+		SoulboundModTabs.TAB_SOULBOUND_TAB.m_6151_(shown);
+		assertEquals(passed, shown.stream().map(ItemStack::m_41720_).collect(Collectors.toList()));
+		// block items given a null tab (the crop stages) stay out of it
+		assertNull(SoulboundModItems.ROLDAC_0.m_41471_());
+		assertSame(SoulboundModBlocks.ANCIENT_ORE.m_5456_(), SoulboundModTabs.TAB_SOULBOUND_TAB.m_40787_().m_41720_());
+	}
+}

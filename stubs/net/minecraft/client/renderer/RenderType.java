@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.RenderType (not the game): how a block's faces are drawn.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	private static final RenderType CUTOUT = new RenderType("cutout");
+	private final String name;
+
+	private RenderType(String name) {
+		this.name = name;
+	}
+
+	/** cutout: drawn with the texture's fully transparent pixels left out */
+	public static RenderType m_110463_() {
+		return CUTOUT;
+	}
+
+	/** eyes: an entity texture drawn unlit, so it stays bright in the dark */
+	public static RenderType m_110488_(ResourceLocation texture) {
+		return new RenderType("eyes " + texture);
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

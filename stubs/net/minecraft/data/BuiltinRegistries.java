@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.data.BuiltinRegistries (not the game): the registries of the world's
+// generation data; here only the biomes, which the host fills as the world loads them.
+package net.minecraft.data;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.level.biome.Biome;
+
+public class BuiltinRegistries {
+	public static final Registry<Biome> BIOME = new Registry<>();
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's net.minecraft.world.Container (not the game): numbered places that hold item stacks.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	/** getContainerSize */
+	int m_6643_();
+
+	/** getItem */
+	ItemStack m_8020_(int slot);
+
+	/** setItem */
+	void m_6836_(int slot, ItemStack stack);
+}

@@ -1,0 +1,59 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.Mob (not the game): a living entity with goals (registered
+// when it is made on the server), a target and an experience reward. The stand-in keeps the goals but has no AI
+// that runs them.
+package net.minecraft.world.entity;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	/** goalSelector */
+	public final GoalSelector f_21345_ = new GoalSelector();
+	/** targetSelector */
+	public final GoalSelector f_21346_ = new GoalSelector();
+	/** xpReward */
+	protected int f_21364_;
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		if (level != null && !level.f_46443_)
+			m_8099_();
+	}
+
+	/** registerGoals */
+	protected void m_8099_() {
+	}
+
+	/** createMobAttributes */
+	public static AttributeSupplier.Builder m_21552_() {
+		return LivingEntity.m_21183_().m_22266_(Attributes.f_22277_).m_22266_(Attributes.f_22282_);
+	}
+
+	/** checkMobSpawnRules: a mob stands on a block that fills its space */
+	public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, Level level, BlockPos pos, Random random) {
+		BlockPos below = pos.m_7495_();
+		return level.m_8055_(below).m_60783_(level, below, Direction.UP);
+	}
+
+	/** getAmbientSound */
+	public SoundEvent m_7515_() {
+		return null;
+	}
+
+	/** setNoAi: the stand-in runs no AI to turn off */
+	public void m_21557_(boolean noAi) {
+	}
+
+	/** doHurtTarget: the mob's attack damage */
+	public boolean m_7327_(Entity target) {
+		return target.m_6469_(DamageSource.m_19370_(this), (float) m_21133_(Attributes.f_22281_));
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.animal.horse.Llama (not the game): a kind of mob the mod
+// tells apart.
+package net.minecraft.world.entity.animal.horse;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+
+public abstract class Llama extends Animal {
+	protected Llama(EntityType<? extends Llama> type, Level level) {
+		super(type, level);
+	}
+}

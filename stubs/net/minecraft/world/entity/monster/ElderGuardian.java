@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.monster.ElderGuardian (not the game): a kind of mob the mod
+// tells apart.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class ElderGuardian extends Guardian {
+	protected ElderGuardian(EntityType<? extends ElderGuardian> type, Level level) {
+		super(type, level);
+	}
+}

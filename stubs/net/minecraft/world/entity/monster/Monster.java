@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.monster.Monster (not the game): a hostile mob.
+package net.minecraft.world.entity.monster;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public abstract class Monster extends PathfinderMob {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+
+	/** createMonsterAttributes */
+	public static AttributeSupplier.Builder m_33035_() {
+		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
+	}
+
+	/** checkAnyLightMonsterSpawnRules: whatever the light (the stand-in has no difficulty, so never peaceful) */
+	public static boolean checkAnyLightMonsterSpawnRules(EntityType<? extends Monster> type, Level level, BlockPos pos, Random random) {
+		return Mob.checkMobSpawnRules(type, level, pos, random);
+	}
+}

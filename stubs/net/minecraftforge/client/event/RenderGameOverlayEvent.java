@@ -1,0 +1,43 @@
+// Stand-in for Forge's net.minecraftforge.client.event.RenderGameOverlayEvent (not Forge itself): the in-game
+// overlay of a frame, with the pose stack it is drawn with and the window it fills.
+package net.minecraftforge.client.event;
+
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RenderGameOverlayEvent extends Event {
+	private final PoseStack poseStack;
+	private final Window window;
+	private final ElementType type;
+
+	public RenderGameOverlayEvent(PoseStack poseStack, Window window, ElementType type) {
+		this.poseStack = poseStack;
+		this.window = window;
+		this.type = type;
+	}
+
+	public PoseStack getMatrixStack() {
+		return poseStack;
+	}
+
+	public Window getWindow() {
+		return window;
+	}
+
+	public ElementType getType() {
+		return type;
+	}
+
+	/** Posted before the element is drawn; ALL is the whole overlay. */
+	public static class Pre extends RenderGameOverlayEvent {
+		public Pre(PoseStack poseStack, Window window, ElementType type) {
+			super(poseStack, window, type);
+		}
+	}
+
+	public enum ElementType {
+		ALL;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge's net.minecraftforge.event.entity.living.LivingDeathEvent (not Forge itself): posted on the
+// game's bus when a living entity dies; canceling it keeps the entity from dying.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
+
+public class LivingDeathEvent extends LivingEvent {
+	private final DamageSource source;
+
+	public LivingDeathEvent(LivingEntity entity, DamageSource source) {
+		super(entity);
+		this.source = source;
+	}
+
+	public DamageSource getSource() {
+		return source;
+	}
+
+	@Override
+	public boolean isCancelable() {
+		return true;
+	}
+}
