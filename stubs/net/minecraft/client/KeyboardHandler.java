@@ -8,8 +8,4 @@ public class KeyboardHandler {
 	public void m_90926_(boolean sendRepeatsToGui) {
 		this.sendRepeatsToGui = sendRepeatsToGui;
 	}
-
-	public boolean sendRepeatsToGui() {
-		return sendRepeatsToGui;
-	}
 }

@@ -11,8 +11,6 @@ public interface Tag<T> {
 	boolean m_8110_(T value);
 
 	interface Named<T> extends Tag<T> {
-		/** getName */
-		ResourceLocation m_6979_();
 	}
 
 	/** The stand-in loads no data packs: a named tag holds the values put in it, none at first. */
@@ -27,11 +25,6 @@ public interface Tag<T> {
 		@Override
 		public boolean m_8110_(T value) {
 			return values.contains(value);
-		}
-
-		@Override
-		public ResourceLocation m_6979_() {
-			return name;
 		}
 	}
 }

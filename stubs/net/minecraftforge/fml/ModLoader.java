@@ -44,11 +44,9 @@ public class ModLoader {
 	private static final List<String> BIOMES = List.of("soulbound:bloodlands", "soulbound:deathbed", "soulbound:decaymountains", "soulbound:fouldesert", "soulbound:grim_yard",
 			"soulbound:sapphire_plateau", "soulbound:scattered_decay", "soulbound:sulfide_valley", "plains", "nether_wastes", "soul_sand_valley", "warped_forest", "crimson_forest");
 	private final String modId;
-	private final Object mod;
 
-	private ModLoader(String modId, Object mod) {
+	private ModLoader(String modId) {
 		this.modId = modId;
-		this.mod = mod;
 	}
 
 	public static String activeNamespace() {
@@ -64,14 +62,14 @@ public class ModLoader {
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
 					.orElseThrow(() -> new IllegalStateException("no @Mod class in " + modPackage));
 			activeNamespace = modClass.getAnnotation(Mod.class).value();
-			Object mod = modClass.getDeclaredConstructor().newInstance();
+			modClass.getDeclaredConstructor().newInstance();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (Class<?> c : classes) {
 				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 			}
-			loaded = new ModLoader(activeNamespace, mod);
+			loaded = new ModLoader(activeNamespace);
 			Bootstrap.m_135870_();
 			for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 				modBus.post(new RegistryEvent.Register<>(registry));
@@ -103,14 +101,6 @@ public class ModLoader {
 	private static void setup(IEventBus bus, ParallelDispatchEvent event) {
 		bus.post(event);
 		event.runEnqueuedWork();
-	}
-
-	public String modId() {
-		return modId;
-	}
-
-	public Object mod() {
-		return mod;
 	}
 
 	/** One line per registry: its name and how many entries the mod put in it. */

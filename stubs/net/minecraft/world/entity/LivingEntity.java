@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity (not the game): health and attributes from its
-// type's supplier, what it holds and wears, its effects (which tick with it); hurt (after armour) and heal change
+// type's supplier, what it holds and wears, its effects (which tick with it); hurt (after armour) changes
 // its health, and at none it dies: Forge's LivingDeathEvent goes out on the game's bus, its loot drops, and 20 ticks
 // later it is gone.
 package net.minecraft.world.entity;
@@ -76,12 +76,6 @@ public abstract class LivingEntity extends Entity {
 	/** getMaxHealth */
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	/** heal: only the living heal */
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
 	}
 
 	/** isDeadOrDying */

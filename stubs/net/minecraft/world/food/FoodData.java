@@ -39,9 +39,4 @@ public class FoodData {
 	public float m_38722_() {
 		return f_38697_;
 	}
-
-	/** needsFood */
-	public boolean m_38721_() {
-		return f_38696_ < 20;
-	}
 }

@@ -13,11 +13,6 @@ public abstract class CreativeModeTab {
 		this.label = label;
 	}
 
-	/** getRecipeFolderName: the label the tab was made with */
-	public String m_40783_() {
-		return label;
-	}
-
 	/** getIconItem */
 	public ItemStack m_40787_() {
 		if (icon == null)

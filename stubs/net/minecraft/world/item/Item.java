@@ -214,12 +214,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 
-		/** craftRemainder */
-		public Properties m_41495_(Item item) {
-			this.craftingRemainingItem = item;
-			return this;
-		}
-
 		/** food */
 		public Properties m_41489_(FoodProperties food) {
 			this.foodProperties = food;

@@ -25,10 +25,4 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
 		return f_115291_.add(layer);
 	}
-
-	/** getModel */
-	@Override
-	public M m_7200_() {
-		return f_115290_;
-	}
 }

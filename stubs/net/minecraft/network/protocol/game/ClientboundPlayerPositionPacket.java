@@ -4,6 +4,6 @@ package net.minecraft.network.protocol.game;
 
 public class ClientboundPlayerPositionPacket {
 	public enum RelativeArgument {
-		X, Y, Z, Y_ROT, X_ROT;
+		X, Y, Z;
 	}
 }

@@ -34,9 +34,4 @@ public class UseOnContext {
 	public BlockPos m_8083_() {
 		return pos;
 	}
-
-	/** getItemInHand */
-	public ItemStack m_43722_() {
-		return stack;
-	}
 }

@@ -13,6 +13,6 @@ public class PressurePlateBlock extends Block {
 	}
 
 	public enum Sensitivity {
-		EVERYTHING, MOBS;
+		EVERYTHING;
 	}
 }

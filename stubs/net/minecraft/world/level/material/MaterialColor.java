@@ -3,7 +3,6 @@ package net.minecraft.world.level.material;
 
 public class MaterialColor {
 	public static final MaterialColor NONE = new MaterialColor(0, 0);
-	public static final MaterialColor GRASS = new MaterialColor(1, 8368696);
 	public static final MaterialColor SAND = new MaterialColor(2, 16247203);
 	public static final MaterialColor WOOL = new MaterialColor(3, 13092807);
 	public static final MaterialColor WATER = new MaterialColor(12, 4210943);

@@ -6,14 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.event.entity.EntityEvent;
 
 public class LivingEvent extends EntityEvent {
-	private final LivingEntity entityLiving;
-
 	public LivingEvent(LivingEntity entity) {
 		super(entity);
-		this.entityLiving = entity;
-	}
-
-	public LivingEntity getEntityLiving() {
-		return entityLiving;
 	}
 }

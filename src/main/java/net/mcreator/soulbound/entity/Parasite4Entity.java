@@ -74,7 +74,7 @@ public class Parasite4Entity extends Monster {
 	}
 
 		public Parasite4Entity(FMLPlayMessages.SpawnEntity packet, Level world) {
-			// This always uses the registered type; the packet contents are not read.
+			// This always uses the static type; the packet contents are not read.
 			this(SoulboundModEntities.PARASITE_4, world);
 		}
 

@@ -12,19 +12,21 @@ import net.minecraft.world.item.ItemStack;
 public class GhostlyvisionMobEffect extends MobEffect {
 	public GhostlyvisionMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -6697729);
-		setRegistryName("ghostlyvision");
+		setRegistryName("ghostleech");
 	}
 
 	/**
-	 * Each tick of the hurt time mends one point of durability per level on every piece.
+	 * Each tick of the hurt time mends one point of durability per level on every piece that has durability.
 	 */
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		if (entity.f_20916_ > 0) {
 			for (ItemStack armor : entity.m_6168_())
-				armor.m_41721_(armor.m_41773_() - (amplifier + 1));
+				if (armor.m_41763_())
+					armor.m_41721_(armor.m_41773_() - (amplifier + 1));
 			ItemStack held = entity.m_21205_();
-			held.m_41721_(held.m_41773_() - (amplifier + 1));
+			if (held.m_41763_())
+				held.m_41721_(held.m_41773_() - (amplifier + 1));
 		}
 	}
 

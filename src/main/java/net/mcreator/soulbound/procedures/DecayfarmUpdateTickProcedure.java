@@ -10,7 +10,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 /**
- * Turns this block into DECAYFARMWET or DECAY_DIRT, depending on whether FLOAH is nearby.
+ * Turns this block into DECAYFARMWET or DECAY_DIRT, depending on whether FLOAH is
+ * nearby.
  */
 public class DecayfarmUpdateTickProcedure {
 

@@ -24,8 +24,9 @@ public class FlarestoneEntityWalksOnTheBlockProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// An empty feet slot matches none of the listed items, so a barefoot player is affected.
-		// All conditions must hold, so any single exemption skips the effect.
+		// An empty feet slot matches none of the listed items, so a
+		// barefoot player is affected. All conditions must hold, so any single exemption skips the
+		// effect.
 		if (entity instanceof Player
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() != Items.f_42463_ && (((entity instanceof LivingEntity)

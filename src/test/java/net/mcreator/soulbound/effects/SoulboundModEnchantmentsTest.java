@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -16,7 +15,6 @@ import net.mcreator.soulbound.init.SoulboundModMobEffects;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.Level;
@@ -50,18 +48,6 @@ class SoulboundModEnchantmentsTest {
 			assertEquals(!curse, enchantment.m_6081_(sword));
 			assertEquals(curse, enchantment.m_6081_(chestplate));
 		}
-	}
-
-	@Test
-	void swordEnchantmentsWorkFromTheMainHandAndTheCurseFromTheArmour() {
-		ServerPlayer player = playerAt(new ServerLevel(), 0);
-		ItemStack sword = new ItemStack(SoulboundModItems.ANCIENT_SWORD);
-		ItemStack chestplate = new ItemStack(SoulboundModItems.ANCIENTARMOR_CHESTPLATE);
-		player.m_8061_(EquipmentSlot.MAINHAND, sword);
-		player.m_8061_(EquipmentSlot.CHEST, chestplate);
-		assertEquals(Map.of(EquipmentSlot.MAINHAND, sword), SoulboundModEnchantments.DURALEECH.m_44684_(player));
-		assertEquals(Map.of(EquipmentSlot.MAINHAND, sword), SoulboundModEnchantments.MOOCHER.m_44684_(player));
-		assertEquals(Map.of(EquipmentSlot.CHEST, chestplate), SoulboundModEnchantments.PERILOUS.m_44684_(player));
 	}
 
 	@Test

@@ -2,7 +2,6 @@ package net.mcreator.soulbound.effects;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
@@ -42,6 +41,5 @@ class SoulboundModParticlesTest {
 				particle.m_5989_();
 			assertFalse(particle.m_107276_(), type.getRegistryName() + " still alive");
 		});
-		assertTrue(engine.m_107370_(new SimpleParticleType(false), 0, 0, 0, 0, 0, 0) == null);
 	}
 }

@@ -9,6 +9,6 @@ public class AttributeModifier {
 	}
 
 	public enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL;
+		ADDITION;
 	}
 }

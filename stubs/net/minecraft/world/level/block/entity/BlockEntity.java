@@ -20,24 +20,9 @@ public class BlockEntity {
 		this.blockState = state;
 	}
 
-	/** getType */
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	/** getBlockPos */
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
 	/** getBlockState */
 	public BlockState m_58900_() {
 		return blockState;
-	}
-
-	/** getLevel */
-	public Level m_58904_() {
-		return f_58857_;
 	}
 
 	/** setLevel */

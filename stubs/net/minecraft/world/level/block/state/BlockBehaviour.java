@@ -183,11 +183,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		/** instabreak */
-		public Properties m_60966_() {
-			return m_60913_(0.0F, 0.0F);
-		}
-
 		/** randomTicks */
 		public Properties m_60977_() {
 			isRandomlyTicking = true;

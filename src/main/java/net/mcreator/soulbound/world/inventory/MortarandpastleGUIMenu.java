@@ -13,8 +13,8 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.Level;
 
 /**
- * The mortar and pestle station's menu: three places for what is ground, in a row from the mortar's mark at
- * 25, 56, one place for what it makes, right of the Grind button, and the player's inventory below.
+ * The mortar and pestle station's menu: three places for what is ground, in a row through the mortar's mark at
+ * 25, 56, one place for what it makes at 139, 56, right of the mortar picture, and the player's inventory below.
  */
 public class MortarandpastleGUIMenu extends AbstractContainerMenu {
 	public final Level world;
