@@ -86,15 +86,16 @@ public class ModLoader {
 	}
 
 	/**
-	 * The world loads its biomes (the ids the mod's features name, and a few vanilla ones): the generation of each
-	 * goes through BiomeLoadingEvent on the game's bus, and the biome keeps what it ends with.
+	 * The world loads its biomes (the ids the mod's features name, and a few vanilla ones): the generation and mob
+	 * spawns of each go through BiomeLoadingEvent on the game's bus, and the biome keeps what they end with.
 	 */
 	private static void loadBiomes() {
 		for (String id : BIOMES) {
 			ResourceLocation name = new ResourceLocation(id);
 			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, generation));
-			Registry.m_122965_(BuiltinRegistries.BIOME, name, new Biome(generation.build()));
+			BiomeLoadingEvent event = new BiomeLoadingEvent(name, generation);
+			MinecraftForge.EVENT_BUS.post(event);
+			Registry.m_122965_(BuiltinRegistries.BIOME, name, new Biome(generation.build(), event.getSpawns()));
 		}
 	}
 

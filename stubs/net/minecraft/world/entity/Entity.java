@@ -19,6 +19,8 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	/** level */
 	public Level f_19853_;
+	/** invulnerableTime: the ticks a hit leaves the entity unhurt; the stand-in's hurt has no such wait */
+	public int f_19802_;
 	/** random */
 	protected final Random f_19796_ = new Random();
 	/** fallDistance: how far it has fallen since it last stood (the stand-in moves nothing, so only set) */
@@ -121,6 +123,11 @@ public abstract class Entity {
 	/** setSecondsOnFire: 20 ticks a second; a longer fire already burning is kept */
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	/** isOnFire: fire ticks left, unless immune to fire */
+	public boolean m_6060_() {
+		return !m_5825_() && remainingFireTicks > 0;
 	}
 
 	/** clearFire */

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.world.level.Level (not the game): which side it is on, its random,
-// the block states it holds by position (air where none is set) and its entities.
+// Stand-in for Minecraft's net.minecraft.world.level.Level (not the game): which side it is on, the block states
+// it holds by position (air where none is set), its entities and its time of day.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -35,6 +35,8 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	/** The entities in the level. */
 	protected final List<Entity> entities = new ArrayList<>();
+	/** The time of day in ticks, 24,000 to a day; 0 at first (sunrise). */
+	private long dayTime;
 
 	protected Level(boolean clientSide) {
 		this.f_46443_ = clientSide;
@@ -48,6 +50,21 @@ public abstract class Level implements LevelAccessor {
 	/** dimension */
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
+	}
+
+	/** getDayTime */
+	public long m_46468_() {
+		return dayTime;
+	}
+
+	/** setDayTime (the game's is on ServerLevel) */
+	public void setDayTime(long dayTime) {
+		this.dayTime = dayTime;
+	}
+
+	/** isDay: the stand-in takes the first half of each 24,000-tick day (sunrise to sunset) as day */
+	public boolean m_46461_() {
+		return dayTime % 24000 < 12000;
 	}
 
 	/** isClientSide() */
@@ -123,8 +140,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * getMaxLocalRawBrightness: the brighter of the sky light (15 where nothing that blocks light is above; the stand-in
-	 * has no time of day) and the block light (each block's light emission less its block distance).
+	 * getMaxLocalRawBrightness: the brighter of the sky light (15 where nothing that blocks light is above; the stand-in's
+	 * does not follow the time of day) and the block light (each block's light emission less its block distance).
 	 */
 	public int m_46803_(BlockPos pos) {
 		int light = 15;

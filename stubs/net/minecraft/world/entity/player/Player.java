@@ -16,6 +16,8 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	/** containerMenu: the menu the player has open, null when none */
 	public AbstractContainerMenu f_36096_;
+	/** totalExperience: the stand-in keeps the total only, no levels */
+	public int f_36079_;
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -41,6 +43,11 @@ public abstract class Player extends LivingEntity {
 		ItemEntity drop = new ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack);
 		f_19853_.m_7967_(drop);
 		return drop;
+	}
+
+	/** giveExperiencePoints */
+	public void m_6756_(int amount) {
+		f_36079_ += amount;
 	}
 
 	/** closeContainer */

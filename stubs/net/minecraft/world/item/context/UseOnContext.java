@@ -30,6 +30,11 @@ public class UseOnContext {
 		return player;
 	}
 
+	/** getItemInHand */
+	public ItemStack m_43722_() {
+		return stack;
+	}
+
 	/** getClickedPos */
 	public BlockPos m_8083_() {
 		return pos;

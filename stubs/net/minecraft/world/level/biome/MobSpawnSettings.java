@@ -9,11 +9,13 @@ public class MobSpawnSettings {
 	public static class SpawnerData {
 		/** type */
 		public final EntityType<?> f_48404_;
+		public final int weight;
 		/** minCount, maxCount */
 		public final int f_48405_, f_48406_;
 
 		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
 			this.f_48404_ = type;
+			this.weight = weight;
 			this.f_48405_ = minCount;
 			this.f_48406_ = maxCount;
 		}

@@ -1,8 +1,12 @@
 package net.mcreator.soulbound.block;
 
+import java.util.Random;
+
 import net.mcreator.soulbound.block.entity.BarterLanternActiveBlockEntity;
+import net.mcreator.soulbound.init.SoulboundModBlocks;
 import net.mcreator.soulbound.init.SoulboundModMenus;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -17,12 +21,20 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
 /**
- * The lit barter lantern: using it opens the soul bartering menu on the souls that lie in it.
+ * The lit barter lantern: using it opens the soul bartering menu on the souls that lie in it. It goes out on a random
+ * tick by day.
  */
 public class BarterLanternActiveBlock extends Block implements EntityBlock {
 	public BarterLanternActiveBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3.5f, 3.5f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3.5f, 3.5f).m_60977_());
 		setRegistryName("barter_lantern_active");
+	}
+
+	@Override
+	public void m_7455_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
+		super.m_7455_(blockstate, world, pos, random);
+		if (world.m_46461_())
+			world.m_7731_(pos, SoulboundModBlocks.BARTER_LANTERN.m_49966_(), 3);
 	}
 
 	@Override

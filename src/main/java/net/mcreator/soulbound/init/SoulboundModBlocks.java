@@ -11,6 +11,7 @@ import net.mcreator.soulbound.block.DecayfarmBlock;
 import net.mcreator.soulbound.block.FlarebushBlock;
 import net.mcreator.soulbound.block.FlarestoneBlock;
 import net.mcreator.soulbound.block.FlarethornsBlock;
+import net.mcreator.soulbound.block.FloahBlock;
 import net.mcreator.soulbound.block.GravedirtBlock;
 import net.mcreator.soulbound.block.Mortarandpastelstation2Block;
 import net.mcreator.soulbound.block.MortarandpastlestationBlock;
@@ -31,7 +32,6 @@ import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.FenceGateBlock;
 import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.PressurePlateBlock;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SlabBlock;
@@ -322,7 +322,7 @@ public class SoulboundModBlocks {
 	public static final Block PENDULA_1 = register("pendula_1", new BushBlock(plant()));
 	public static final Block PENDULA_2 = register("pendula_2", new BushBlock(plant()));
 	public static final Block PENDULA_3 = register("pendula_3", new BushBlock(plant()));
-	public static final Block FLOAH = register("floah", new LiquidBlock(() -> SoulboundModFluids.FLOAH, BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_().m_60913_(100f, 100f)));
+	public static final Block FLOAH = register(new FloahBlock());
 
 	/**
 	 * For a block class that sets its own registry name.

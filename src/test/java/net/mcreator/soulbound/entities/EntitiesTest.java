@@ -37,6 +37,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -135,6 +136,13 @@ class EntitiesTest {
 		assertFalse(SpawnPlacements.checkSpawnRules(SoulboundModEntities.PARASITE_UNSTABLE, level, pos, new Random()));
 		level.m_7731_(pos.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
 		assertTrue(SpawnPlacements.checkSpawnRules(SoulboundModEntities.PARASITE_UNSTABLE, level, pos, new Random()));
+		// The parasites join the monster spawns of their own biomes only.
+		assertEquals(List.of(SoulboundModEntities.PARASITE_4), monsters("soulbound:fouldesert"));
+		assertEquals(List.of(), monsters("plains"));
+	}
+
+	private static List<EntityType<?>> monsters(String biome) {
+		return BuiltinRegistries.BIOME.m_7745_(new ResourceLocation(biome)).getMobSettings().getSpawner(MobCategory.MONSTER).stream().<EntityType<?>>map(s -> s.f_48404_).toList();
 	}
 
 	@Test
