@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.mcreator.soulbound.SoulboundMod;
 import net.mcreator.soulbound.world.inventory.BarterguiMenu;
 import net.mcreator.soulbound.world.inventory.SlotRecipe;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
