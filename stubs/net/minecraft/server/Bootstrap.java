@@ -9,13 +9,8 @@ import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Bootstrap {
-	private static boolean isBootstrapped;
-
 	/** bootStrap */
 	public static void m_135870_() {
-		if (isBootstrapped)
-			return;
-		isBootstrapped = true;
 		try {
 			for (Field field : Items.class.getFields())
 				ForgeRegistries.ITEMS.register((Item) field.get(null));

@@ -3,13 +3,11 @@
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -18,50 +16,38 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> eventType, Type generic, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+	private record Listener(Class<?> eventType, Type generic, EventPriority priority, Method method) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
 
 	@Override
-	public void register(Object target) {
-		boolean statics = target instanceof Class;
-		Class<?> type = statics ? (Class<?>) target : target.getClass();
-		for (Method method : type.getMethods()) {
+	public void register(Class<?> subscriber) {
+		for (Method method : subscriber.getMethods()) {
 			SubscribeEvent subscribe = method.getAnnotation(SubscribeEvent.class);
-			if (subscribe == null || Modifier.isStatic(method.getModifiers()) != statics || method.getParameterCount() != 1)
+			if (subscribe == null)
 				continue;
-			Type param = method.getGenericParameterTypes()[0];
-			Type generic = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
-			Object receiver = statics ? null : target;
+			Type generic = method.getGenericParameterTypes()[0] instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
 			// Forge's bus also calls the listeners of classes that are not public (a private nested subscriber).
 			method.setAccessible(true);
-			listeners.add(new Listener(method.getParameterTypes()[0], generic, subscribe.priority(), subscribe.receiveCanceled(), event -> {
-				try {
-					method.invoke(receiver, event);
-				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException("listener " + method + " failed", e.getCause() != null ? e.getCause() : e);
-				}
-			}));
+			listeners.add(new Listener(method.getParameterTypes()[0], generic instanceof ParameterizedType p ? p.getRawType() : generic, subscribe.priority(), method));
 		}
 		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 
 	@Override
 	public boolean post(Event event) {
-		for (Listener listener : new ArrayList<>(listeners)) {
-			if (!listener.eventType.isInstance(event))
+		for (Listener listener : listeners) {
+			if (!listener.eventType.isInstance(event) || event.isCanceled())
 				continue;
-			if (listener.generic != null && event instanceof GenericEvent<?> g && !rawType(listener.generic).equals(rawType(g.getGenericType())))
+			if (listener.generic != null && event instanceof GenericEvent<?> g && listener.generic != g.getGenericType())
 				continue;
-			if (event.isCanceled() && !listener.receiveCanceled)
-				continue;
-			listener.call.accept(event);
+			try {
+				listener.method.invoke(null, event);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException("listener " + listener.method + " failed", e.getCause() != null ? e.getCause() : e);
+			}
 		}
 		return event.isCanceled();
-	}
-
-	private static Type rawType(Type type) {
-		return type instanceof ParameterizedType p ? p.getRawType() : type;
 	}
 }

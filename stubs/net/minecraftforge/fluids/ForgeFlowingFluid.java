@@ -1,5 +1,5 @@
 // Stand-in for Forge's net.minecraftforge.fluids.ForgeFlowingFluid (not Forge itself): a flowing fluid whose source
-// and flowing forms, attributes, bucket and block come from its properties.
+// and flowing forms and block come from its properties. The stand-in's flow has no use for the rest.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -13,20 +13,12 @@ import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> flowing, still;
-	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
-	private final FluidAttributes.Builder builder;
-	private final boolean canMultiply;
-	private final float explosionResistance;
 
 	protected ForgeFlowingFluid(ForgeFlowingFluid.Properties properties) {
 		this.flowing = properties.flowing;
 		this.still = properties.still;
-		this.bucket = properties.bucket;
 		this.block = properties.block;
-		this.builder = properties.attributes;
-		this.canMultiply = properties.canMultiply;
-		this.explosionResistance = properties.explosionResistance;
 	}
 
 	@Override
@@ -46,25 +38,18 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public static class Properties {
 		private final Supplier<? extends Fluid> still, flowing;
-		private final FluidAttributes.Builder attributes;
-		private boolean canMultiply;
-		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-		private float explosionResistance = 1;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
 			this.still = still;
 			this.flowing = flowing;
-			this.attributes = attributes;
 		}
 
 		public Properties canMultiply() {
-			canMultiply = true;
 			return this;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 
@@ -74,7 +59,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties explosionResistance(float explosionResistance) {
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 	}

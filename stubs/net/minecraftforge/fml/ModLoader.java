@@ -8,14 +8,12 @@ package net.minecraftforge.fml;
 
 import java.io.File;
 import java.io.IOException;
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.jar.JarFile;
 
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
@@ -59,8 +57,7 @@ public class ModLoader {
 			return loaded;
 		try {
 			List<Class<?>> classes = scan(modPackage);
-			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
-					.orElseThrow(() -> new IllegalStateException("no @Mod class in " + modPackage));
+			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
 			activeNamespace = modClass.getAnnotation(Mod.class).value();
 			modClass.getDeclaredConstructor().newInstance();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -117,16 +114,9 @@ public class ModLoader {
 		String path = modPackage.replace('.', '/');
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<String> names = new ArrayList<>();
-		for (URL url : Collections.list(loader.getResources(path))) {
-			if (url.getProtocol().equals("jar")) {
-				try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
-					jar.stream().map(e -> e.getName()).filter(n -> n.startsWith(path) && n.endsWith(".class")).forEach(names::add);
-				}
-			} else {
-				File root = new File(URLDecoder.decode(url.getPath(), StandardCharsets.UTF_8));
-				walk(root, path, names);
-			}
-		}
+		// the build's class folders (main and test); the stand-in is not run from a jar
+		for (URL url : Collections.list(loader.getResources(path)))
+			walk(new File(URLDecoder.decode(url.getPath(), StandardCharsets.UTF_8)), path, names);
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names)
 			classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
@@ -134,10 +124,7 @@ public class ModLoader {
 	}
 
 	private static void walk(File dir, String prefix, List<String> names) {
-		File[] files = dir.listFiles();
-		if (files == null)
-			return;
-		for (File f : files) {
+		for (File f : dir.listFiles()) {
 			if (f.isDirectory())
 				walk(f, prefix + "/" + f.getName(), names);
 			else if (f.getName().endsWith(".class"))
@@ -146,6 +133,6 @@ public class ModLoader {
 	}
 
 	public static void main(String[] args) {
-		load(args.length > 0 ? args[0] : "net.mcreator.soulbound").report().forEach(System.out::println);
+		load("net.mcreator.soulbound").report().forEach(System.out::println);
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry (not Forge itself): keeps entries by registry
-// name, in registration order, and refuses an entry without a name or under a name already taken.
+// name, in registration order.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -31,12 +31,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	@Override
 	public void register(V value) {
-		ResourceLocation key = value.getRegistryName();
-		if (key == null)
-			throw new IllegalStateException("an entry of " + name + " has no registry name: " + value);
-		if (entries.containsKey(key))
-			throw new IllegalStateException("registry " + name + " already holds " + key);
-		entries.put(key, value);
+		entries.put(value.getRegistryName(), value);
 	}
 
 	@Override

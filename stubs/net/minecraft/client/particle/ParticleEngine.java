@@ -1,11 +1,10 @@
 // Stand-in for Minecraft's net.minecraft.client.particle.ParticleEngine (not the game): keeps each particle type's
 // provider, made when the type registers from the type's sprite set, and makes particles of a type with it.
-// Particle textures come with resources this host lacks, so a type's sprite set is one sprite of the type's name.
+// Particle textures come with resources this host lacks, so a type's sprite set gives blank sprites.
 package net.minecraft.client.particle;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
@@ -19,18 +18,7 @@ public class ParticleEngine {
 
 	/** register */
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		TextureAtlasSprite sprite = new TextureAtlasSprite(type.getRegistryName());
-		providers.put(type, registration.create(new SpriteSet() {
-			@Override
-			public TextureAtlasSprite m_5819_(int index, int max) {
-				return sprite;
-			}
-
-			@Override
-			public TextureAtlasSprite m_7102_(Random random) {
-				return sprite;
-			}
-		}));
+		providers.put(type, registration.create((index, max) -> new TextureAtlasSprite()));
 	}
 
 	/** setLevel */
@@ -38,11 +26,11 @@ public class ParticleEngine {
 		this.f_107287_ = level;
 	}
 
-	/** createParticle: made by the provider of the options' type, or null when the type has none */
+	/** createParticle: made by the provider of the options' type */
 	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> Particle m_107370_(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.m_6012_());
-		return provider == null ? null : provider.m_6966_(options, f_107287_, x, y, z, xSpeed, ySpeed, zSpeed);
+		return provider.m_6966_(options, f_107287_, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
 	@FunctionalInterface

@@ -1,14 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.client.particle.SpriteSet (not the game): the sprites of a particle type.
 package net.minecraft.client.particle;
 
-import java.util.Random;
-
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public interface SpriteSet {
 	/** get: the sprite at index of max, spread over the set */
 	TextureAtlasSprite m_5819_(int index, int max);
-
-	/** get: a sprite at random */
-	TextureAtlasSprite m_7102_(Random random);
 }

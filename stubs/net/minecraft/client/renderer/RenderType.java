@@ -1,15 +1,11 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.RenderType (not the game): how a block's faces are drawn.
+// Stand-in for Minecraft's net.minecraft.client.renderer.RenderType (not the game): how faces are drawn. Nothing is
+// drawn, so a render type holds nothing.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	private static final RenderType CUTOUT = new RenderType("cutout");
-	private final String name;
-
-	private RenderType(String name) {
-		this.name = name;
-	}
+	private static final RenderType CUTOUT = new RenderType();
 
 	/** cutout: drawn with the texture's fully transparent pixels left out */
 	public static RenderType m_110463_() {
@@ -18,11 +14,6 @@ public class RenderType {
 
 	/** eyes: an entity texture drawn unlit, so it stays bright in the dark */
 	public static RenderType m_110488_(ResourceLocation texture) {
-		return new RenderType("eyes " + texture);
-	}
-
-	@Override
-	public String toString() {
-		return name;
+		return new RenderType();
 	}
 }

@@ -8,17 +8,14 @@ import net.minecraft.network.protocol.game.ClientboundPlayerPositionPacket;
 import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
-	/** player */
-	public final ServerPlayer f_9743_;
+	private final ServerPlayer player;
 
 	public ServerGamePacketListenerImpl(ServerPlayer player) {
-		this.f_9743_ = player;
+		this.player = player;
 	}
 
-	/** teleport: the relative flags add to the current position, the rest is absolute */
+	/** teleport: the mod's teleports give no relative flags, so the position is absolute */
 	public void m_9774_(double x, double y, double z, float yRot, float xRot, Set<ClientboundPlayerPositionPacket.RelativeArgument> relative) {
-		f_9743_.m_6034_(relative.contains(ClientboundPlayerPositionPacket.RelativeArgument.X) ? f_9743_.m_20185_() + x : x,
-				relative.contains(ClientboundPlayerPositionPacket.RelativeArgument.Y) ? f_9743_.m_20186_() + y : y,
-				relative.contains(ClientboundPlayerPositionPacket.RelativeArgument.Z) ? f_9743_.m_20189_() + z : z);
+		player.m_6034_(x, y, z);
 	}
 }

@@ -23,8 +23,7 @@ public class DamageSource {
 	public static final DamageSource f_19319_ = new DamageSource("magic").m_19380_();
 	/** WITHER */
 	public static final DamageSource f_19320_ = new DamageSource("wither").m_19380_();
-	/** msgId */
-	public final String f_19326_;
+	private final String msgId;
 	private final Entity causingEntity;
 	private boolean bypassArmor, fire, explosion;
 
@@ -33,7 +32,7 @@ public class DamageSource {
 	}
 
 	private DamageSource(String msgId, Entity causingEntity) {
-		this.f_19326_ = msgId;
+		this.msgId = msgId;
 		this.causingEntity = causingEntity;
 	}
 
@@ -59,7 +58,7 @@ public class DamageSource {
 
 	/** getMsgId */
 	public String m_19385_() {
-		return f_19326_;
+		return msgId;
 	}
 
 	/** getEntity: the entity to credit */

@@ -88,11 +88,6 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	/** position */
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	/** getBoundingBox: the type's width around the position, its height above it */
 	public AABB m_142469_() {
 		double half = type.m_20678_() / 2.0;

@@ -29,8 +29,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
-	private final Map<EquipmentSlot, ItemStack> armor = new EnumMap<>(EquipmentSlot.class);
+	private final Map<EquipmentSlot, ItemStack> slots = new EnumMap<>(EquipmentSlot.class);
 	private final AttributeMap attributes;
 	private float health;
 	/** dead */
@@ -49,8 +48,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** createLivingAttributes */
 	public static AttributeSupplier.Builder m_21183_() {
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
-				.m_22266_(Attributes.f_22285_);
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
 	}
 
 	/** getAttributeValue */
@@ -112,12 +110,10 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** getDamageAfterArmorAbsorb: the game's armour formula, for an entity that has armour */
+	/** getDamageAfterArmorAbsorb: the game's armour formula */
 	protected float m_21161_(float amount) {
-		if (attributes.m_22146_(Attributes.f_22284_) == null)
-			return amount;
 		double armorValue = Math.floor(m_21133_(Attributes.f_22284_));
-		double toughness = attributes.m_22146_(Attributes.f_22285_) == null ? 0 : m_21133_(Attributes.f_22285_);
+		double toughness = m_21133_(Attributes.f_22285_);
 		double absorbed = Math.max(armorValue * 0.2, Math.min(armorValue - amount / (2.0 + toughness / 4.0), 20.0));
 		return (float) (amount * (1.0 - absorbed / 25.0));
 	}
@@ -129,24 +125,13 @@ public abstract class LivingEntity extends Entity {
 		if (m_146910_() || f_20890_)
 			return;
 		f_20890_ = true;
+		// the stand-in has no loot tables or looting, so only what the entity drops itself
 		if (!f_19853_.f_46443_)
-			m_6668_(source);
-	}
-
-	/** dropAllDeathLoot: the stand-in has no loot tables or looting, so what the entity drops itself */
-	protected void m_6668_(DamageSource source) {
-		m_7472_(source, 0, true);
+			m_7472_(source, 0, true);
 	}
 
 	/** dropCustomDeathLoot */
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
-	}
-
-	/** tick: then the entity's own step */
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		m_8107_();
 	}
 
 	/** baseTick: a dead entity counts its death time; the hurt flash fades; the effects tick */
@@ -206,23 +191,14 @@ public abstract class LivingEntity extends Entity {
 			m_146870_();
 	}
 
-	/** aiStep: the stand-in has no movement physics */
-	public void m_8107_() {
-	}
-
-	/** getItemBySlot: the hands are the held items */
+	/** getItemBySlot: empty unless something was put there */
 	public ItemStack m_6844_(EquipmentSlot slot) {
-		if (slot.m_20743_() == EquipmentSlot.Type.HAND)
-			return m_21120_(slot == EquipmentSlot.MAINHAND ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND);
-		return armor.getOrDefault(slot, ItemStack.f_41583_);
+		return slots.getOrDefault(slot, ItemStack.f_41583_);
 	}
 
 	/** setItemSlot */
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		if (slot.m_20743_() == EquipmentSlot.Type.HAND)
-			m_21008_(slot == EquipmentSlot.MAINHAND ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, stack);
-		else
-			armor.put(slot, stack);
+		slots.put(slot, stack);
 	}
 
 	/** getArmorSlots: feet, legs, chest, head */
@@ -235,14 +211,9 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
-	/** getItemInHand: empty unless something was put there */
+	/** getItemInHand: what is in the hand's slot */
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hands.getOrDefault(hand, ItemStack.f_41583_);
-	}
-
-	/** setItemInHand */
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		hands.put(hand, stack);
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
 	/** eat: the eaten stack loses one item */

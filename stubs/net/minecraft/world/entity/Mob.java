@@ -32,9 +32,9 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
-	/** createMobAttributes */
+	/** createMobAttributes: the living ones (the stand-in has no AI to read the game's follow range or knockback) */
 	public static AttributeSupplier.Builder m_21552_() {
-		return LivingEntity.m_21183_().m_22266_(Attributes.f_22277_).m_22266_(Attributes.f_22282_);
+		return LivingEntity.m_21183_();
 	}
 
 	/** checkMobSpawnRules: a mob stands on a block that fills its space */

@@ -11,17 +11,12 @@ public class FoodData {
 	/** saturationLevel */
 	private float f_38697_ = 5.0F;
 
-	/** eat */
-	public void m_38707_(int nutrition, float saturationModifier) {
-		f_38696_ = Math.min(nutrition + f_38696_, 20);
-		f_38697_ = Math.min(f_38697_ + nutrition * saturationModifier * 2.0F, f_38696_);
-	}
-
 	/** eat: what the item's food properties give */
 	public void m_38712_(Item item, ItemStack stack) {
 		if (item.m_41472_()) {
 			FoodProperties food = item.m_41473_();
-			m_38707_(food.m_38744_(), food.m_38745_());
+			f_38696_ = Math.min(food.m_38744_() + f_38696_, 20);
+			f_38697_ = Math.min(f_38697_ + food.m_38744_() * food.m_38745_() * 2.0F, f_38696_);
 		}
 	}
 

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.world.inventory.AbstractContainerMenu (not the game): a menu of a type,
-// with its id and its slots.
+// with its slots. Its id only ties it to the client's copy, which the stand-in does not have.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -10,13 +10,10 @@ import net.minecraft.world.entity.player.Player;
 public abstract class AbstractContainerMenu {
 	/** slots */
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	/** containerId */
-	public final int f_38840_;
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	/** getType */
@@ -24,9 +21,8 @@ public abstract class AbstractContainerMenu {
 		return menuType;
 	}
 
-	/** addSlot: the slot gets the next index of the menu */
+	/** addSlot */
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}

@@ -20,15 +20,11 @@ public class BucketItem extends Item {
 		this.fluidSupplier = fluidSupplier;
 	}
 
-	/** Forge: the fluid this bucket holds */
-	public Fluid getFluid() {
-		return fluidSupplier.get();
-	}
-
 	/** emptyContents: puts the fluid's source block where the bucket is emptied, if only air is there */
 	public boolean emptyContents(Player player, Level level, BlockPos pos, BlockHitResult hit) {
-		if (!(getFluid() instanceof FlowingFluid) || level.m_8055_(pos).m_60734_() != Blocks.f_50016_)
+		Fluid fluid = fluidSupplier.get();
+		if (!(fluid instanceof FlowingFluid) || level.m_8055_(pos).m_60734_() != Blocks.f_50016_)
 			return false;
-		return level.m_7731_(pos, getFluid().m_76145_().m_76188_(), 11);
+		return level.m_7731_(pos, fluid.m_76145_().m_76188_(), 11);
 	}
 }

@@ -1,16 +1,14 @@
-// Stand-in for Minecraft's net.minecraft.world.item.CreativeModeTab (not the game): a labelled tab whose icon
-// is made on first request, and which lists the registered items given to it.
+// Stand-in for Minecraft's net.minecraft.world.item.CreativeModeTab (not the game): a tab whose icon is made on
+// first request, and which lists the registered items given to it. Its label only names it on screen.
 package net.minecraft.world.item;
 
 import net.minecraft.core.NonNullList;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class CreativeModeTab {
-	private final String label;
 	private ItemStack icon;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	/** getIconItem */
@@ -28,8 +26,4 @@ public abstract class CreativeModeTab {
 
 	/** makeIcon */
 	public abstract ItemStack m_6976_();
-
-	public boolean hasSearchBar() {
-		return false;
-	}
 }

@@ -38,14 +38,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	protected final CreativeModeTab category;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Item craftingRemainingItem;
 	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
 		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -73,11 +71,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	/** getMaxDamage */
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	/** canBeDepleted */
-	public boolean m_41465_() {
-		return maxDamage > 0;
 	}
 
 	/** isEdible */
@@ -168,26 +161,25 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return 0;
 	}
 
-	/** hasCraftingRemainingItem */
+	/** hasCraftingRemainingItem: none unless the item says so */
 	public boolean m_41470_() {
-		return craftingRemainingItem != null;
+		return false;
 	}
 
 	/** Forge: what stays in the crafting grid after a craft */
 	public ItemStack getContainerItem(ItemStack stack) {
-		return m_41470_() ? new ItemStack(craftingRemainingItem) : ItemStack.f_41583_;
+		return ItemStack.f_41583_;
 	}
 
-	/** Forge: whether an anvil or the grid may repair it */
+	/** Forge: whether an anvil or the grid may repair it: an item that wears out */
 	public boolean isRepairable(ItemStack stack) {
-		return m_41465_();
+		return maxDamage > 0;
 	}
 
 	public static class Properties {
 		CreativeModeTab category;
 		int maxStackSize = 64;
 		int maxDamage;
-		Item craftingRemainingItem;
 		FoodProperties foodProperties;
 
 		/** tab */

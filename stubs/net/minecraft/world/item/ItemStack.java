@@ -29,12 +29,12 @@ public final class ItemStack {
 
 	/** getItem: air for an empty stack */
 	public Item m_41720_() {
-		return isEmpty() ? Items.f_41852_ : item;
+		return m_41619_() ? Items.f_41852_ : item;
 	}
 
 	/** getCount */
 	public int m_41613_() {
-		return isEmpty() ? 0 : count;
+		return m_41619_() ? 0 : count;
 	}
 
 	/** setCount */
@@ -54,10 +54,6 @@ public final class ItemStack {
 
 	/** isEmpty */
 	public boolean m_41619_() {
-		return isEmpty();
-	}
-
-	private boolean isEmpty() {
 		return item == null || count <= 0;
 	}
 

@@ -52,11 +52,6 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	/** getDayTime */
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	/** setDayTime (the game's is on ServerLevel) */
 	public void setDayTime(long dayTime) {
 		this.dayTime = dayTime;
@@ -85,8 +80,6 @@ public abstract class Level implements LevelAccessor {
 		BlockEntity blockEntity = blockEntities.get(pos);
 		if (blockEntity == null || blockEntity.m_58900_().m_60734_() != state.m_60734_()) {
 			blockEntity = state.m_60734_() instanceof EntityBlock block ? block.m_142194_(pos, state) : null;
-			if (blockEntity != null)
-				blockEntity.m_142339_(this);
 			blockEntities.put(pos, blockEntity);
 		}
 		return blockEntity;

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.world.phys.BlockHitResult (not the game): where a block was hit.
 package net.minecraft.world.phys;
 
-public class BlockHitResult extends HitResult {
-	public BlockHitResult(Vec3 location) {
-		super(location);
-	}
+public class BlockHitResult {
 }

@@ -14,21 +14,14 @@ public class FurnaceFuelBurnTimeEvent extends Event {
 		this.burnTime = burnTime;
 	}
 
-	@Override
-	public boolean isCancelable() {
-		return true;
-	}
-
 	public ItemStack getItemStack() {
 		return itemStack;
 	}
 
-	/** In ticks; a negative time leaves the event as it is. */
+	/** In ticks. */
 	public void setBurnTime(int burnTime) {
-		if (burnTime >= 0) {
-			this.burnTime = burnTime;
-			setCanceled(true);
-		}
+		this.burnTime = burnTime;
+		setCanceled(true);
 	}
 
 	public int getBurnTime() {

@@ -2,8 +2,8 @@
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
-	/** A Class puts its static @SubscribeEvent methods on the bus, any other object its instance ones. */
-	void register(Object target);
+	/** Puts the class's static @SubscribeEvent methods on the bus. */
+	void register(Class<?> subscriber);
 
 	boolean post(Event event);
 }

@@ -3,8 +3,6 @@
 // the screen MenuScreens pairs with its type.
 package net.minecraftforge.fmllegacy.network;
 
-import java.util.function.Consumer;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
@@ -26,23 +24,18 @@ public class NetworkHooks {
 		return new FMLPlayMessages.SpawnEntity(entity);
 	}
 
+	/** The extra data is the block position. */
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		openGui(player, containerSupplier, buf -> buf.m_130064_(pos));
-	}
-
-	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = containerSupplier.m_7208_(containerCounter, player.m_150109_(), player);
 		player.f_36096_ = menu;
-		FriendlyByteBuf extraData = new FriendlyByteBuf();
-		extraDataWriter.accept(extraData);
-		openOnClient(menu.m_6772_(), containerCounter, containerSupplier.m_5446_(), extraData);
+		openOnClient(menu.m_6772_(), containerCounter, containerSupplier.m_5446_(), new FriendlyByteBuf().m_130064_(pos));
 	}
 
 	private static <T extends AbstractContainerMenu> void openOnClient(MenuType<T> type, int windowId, Component title, FriendlyByteBuf extraData) {
 		Minecraft minecraft = Minecraft.m_91087_();
 		LocalPlayer player = minecraft.f_91074_;
-		MenuScreens.getScreenFactory(type, minecraft, windowId, title).ifPresent(factory -> {
+		MenuScreens.getScreenFactory(type).ifPresent(factory -> {
 			T menu = type.create(windowId, player.m_150109_(), extraData);
 			player.f_36096_ = menu;
 			minecraft.m_91152_(factory.create(menu, player.m_150109_(), title));

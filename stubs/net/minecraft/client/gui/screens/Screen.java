@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.screens.Screen (not the game): a titled screen with its
-// buttons, laid out by init when it is shown.
+// Stand-in for Minecraft's net.minecraft.client.gui.screens.Screen (not the game): a screen with its buttons,
+// laid out by init when it is shown.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -11,11 +11,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	/** title */
-	protected final Component f_96539_;
 	/** minecraft */
 	protected Minecraft f_96541_;
 	/** font */
@@ -25,10 +22,6 @@ public abstract class Screen extends GuiComponent {
 	/** height */
 	public int f_96544_;
 	private final List<Button> children = new ArrayList<>();
-
-	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
 
 	/** init(Minecraft, int, int): forgets the old buttons and lays the screen out anew */
 	public void m_6575_(Minecraft minecraft, int width, int height) {

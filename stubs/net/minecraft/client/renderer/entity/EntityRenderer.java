@@ -1,14 +1,11 @@
 // Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRenderer (not the game): draws one kind of
-// entity with a texture and a shadow.
+// entity with a texture.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	/** shadowRadius */
-	protected float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

@@ -1,26 +1,12 @@
 // Stand-in for Minecraft's net.minecraft.world.item.crafting.Ingredient (not the game): the items a recipe slot
-// or a repair accepts.
+// or a repair accepts. The stand-in repairs nothing and its crafting reads no ingredients, so they are not kept.
 package net.minecraft.world.item.crafting;
-
-import java.util.Arrays;
-import java.util.function.Predicate;
 
 import net.minecraft.world.item.ItemStack;
 
-public class Ingredient implements Predicate<ItemStack> {
-	private final ItemStack[] items;
-
-	private Ingredient(ItemStack[] items) {
-		this.items = items;
-	}
-
+public class Ingredient {
 	/** of */
 	public static Ingredient m_43927_(ItemStack... items) {
-		return new Ingredient(items);
-	}
-
-	@Override
-	public boolean test(ItemStack stack) {
-		return stack != null && Arrays.stream(items).anyMatch(i -> i.m_41720_() == stack.m_41720_());
+		return new Ingredient();
 	}
 }

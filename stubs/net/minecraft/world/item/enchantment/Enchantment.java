@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.item.enchantment.Enchantment (not the game): rarity, the kind of
-// item it goes on, the slots it works from, its levels, the curse flag and the hooks the game calls after a hit.
+// item it goes on, its levels, the curse flag and the hooks the game calls after a hit. The slots it works from
+// are taken as the game takes them; nothing here reads them.
 package net.minecraft.world.item.enchantment;
-
-import java.util.EnumMap;
-import java.util.Map;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -15,26 +13,15 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	private final Enchantment.Rarity rarity;
 	/** category */
 	public final EnchantmentCategory f_44672_;
-	private final EquipmentSlot[] slots;
 
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
 		this.rarity = rarity;
 		this.f_44672_ = category;
-		this.slots = slots;
 	}
 
 	/** getRarity */
 	public Enchantment.Rarity m_44699_() {
 		return rarity;
-	}
-
-	/** getSlotItems: what the entity has in the enchantment's slots, the empty ones left out */
-	public Map<EquipmentSlot, ItemStack> m_44684_(LivingEntity entity) {
-		Map<EquipmentSlot, ItemStack> items = new EnumMap<>(EquipmentSlot.class);
-		for (EquipmentSlot slot : slots)
-			if (!entity.m_6844_(slot).m_41619_())
-				items.put(slot, entity.m_6844_(slot));
-		return items;
 	}
 
 	/** getMinLevel */

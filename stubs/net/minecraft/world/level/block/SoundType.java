@@ -1,27 +1,21 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.SoundType (not the game): the sounds of a block, here
-// only its volume and pitch.
+// Stand-in for Minecraft's net.minecraft.world.level.block.SoundType (not the game): the sounds of a block, which
+// the stand-in does not play.
 package net.minecraft.world.level.block;
 
 public class SoundType {
 	/** WOOD */
-	public static final SoundType f_56736_ = new SoundType(1.0F, 1.0F);
+	public static final SoundType f_56736_ = new SoundType();
 	/** GRAVEL */
-	public static final SoundType f_56739_ = new SoundType(1.0F, 1.0F);
+	public static final SoundType f_56739_ = new SoundType();
 	/** GRASS */
-	public static final SoundType f_56740_ = new SoundType(1.0F, 1.0F);
+	public static final SoundType f_56740_ = new SoundType();
 	/** STONE */
-	public static final SoundType f_56742_ = new SoundType(1.0F, 1.0F);
+	public static final SoundType f_56742_ = new SoundType();
 	/** METAL */
-	public static final SoundType f_56743_ = new SoundType(1.0F, 1.5F);
+	public static final SoundType f_56743_ = new SoundType();
 	/** GLASS */
-	public static final SoundType f_56744_ = new SoundType(1.0F, 1.0F);
+	public static final SoundType f_56744_ = new SoundType();
 	/** SAND */
-	public static final SoundType f_56746_ = new SoundType(1.0F, 1.0F);
-	public static final SoundType BONE_BLOCK = new SoundType(1.0F, 1.0F);
-	public final float volume, pitch;
-
-	public SoundType(float volume, float pitch) {
-		this.volume = volume;
-		this.pitch = pitch;
-	}
+	public static final SoundType f_56746_ = new SoundType();
+	public static final SoundType BONE_BLOCK = new SoundType();
 }

@@ -10,21 +10,16 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
-	private FluidState defaultFluidState;
+	private final FluidState defaultFluidState;
 
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
 		m_7180_(builder);
-		m_76142_(builder.m_61101_(FluidState::new).m_61090_());
+		this.defaultFluidState = builder.m_61101_(FluidState::new).m_61090_();
 	}
 
 	/** createFluidStateDefinition: the properties of the fluid's states */
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
-	}
-
-	/** registerDefaultState */
-	protected final void m_76142_(FluidState state) {
-		this.defaultFluidState = state;
 	}
 
 	/** defaultFluidState */

@@ -1,38 +1,28 @@
 // Stand-in for Minecraft's net.minecraft.world.level.material.Material (not the game): what a block is made of,
-// here only its map colour.
+// which the stand-in does not read.
 package net.minecraft.world.level.material;
 
 public final class Material {
 	/** AIR */
-	public static final Material f_76296_ = new Material(MaterialColor.NONE);
+	public static final Material f_76296_ = new Material();
 	/** WATER */
-	public static final Material f_76305_ = new Material(MaterialColor.WATER);
+	public static final Material f_76305_ = new Material();
 	/** PLANT */
-	public static final Material f_76300_ = new Material(MaterialColor.PLANT);
+	public static final Material f_76300_ = new Material();
 	/** DIRT */
-	public static final Material f_76314_ = new Material(MaterialColor.DIRT);
+	public static final Material f_76314_ = new Material();
 	/** WOOD */
-	public static final Material f_76320_ = new Material(MaterialColor.WOOD);
+	public static final Material f_76320_ = new Material();
 	/** LEAVES */
-	public static final Material f_76274_ = new Material(MaterialColor.PLANT);
+	public static final Material f_76274_ = new Material();
 	/** GLASS */
-	public static final Material f_76275_ = new Material(MaterialColor.NONE);
-	public static final Material ICE_SOLID = new Material(MaterialColor.ICE);
-	public static final Material WEB = new Material(MaterialColor.WOOL);
+	public static final Material f_76275_ = new Material();
+	public static final Material ICE_SOLID = new Material();
+	public static final Material WEB = new Material();
 	/** STONE */
-	public static final Material f_76278_ = new Material(MaterialColor.STONE);
+	public static final Material f_76278_ = new Material();
 	/** METAL */
-	public static final Material f_76279_ = new Material(MaterialColor.METAL);
+	public static final Material f_76279_ = new Material();
 	/** SAND */
-	public static final Material f_76317_ = new Material(MaterialColor.SAND);
-	private final MaterialColor color;
-
-	public Material(MaterialColor color) {
-		this.color = color;
-	}
-
-	/** getColor */
-	public MaterialColor m_76339_() {
-		return color;
-	}
+	public static final Material f_76317_ = new Material();
 }

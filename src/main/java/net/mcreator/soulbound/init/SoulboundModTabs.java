@@ -13,10 +13,5 @@ public class SoulboundModTabs {
 			// Built on the first request, once the block and its item are registered.
 			return new ItemStack(SoulboundModBlocks.ANCIENT_ORE);
 		}
-
-		@OnlyIn(Dist.CLIENT)
-		public boolean hasSearchBar() {
-			return false;
-		}
 	};
 }

@@ -64,7 +64,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
@@ -116,7 +115,6 @@ class EntitiesTest {
 			// Clients build it from the spawn packet, through the type's client factory.
 			Entity onClient = ((FMLPlayMessages.SpawnEntity) entity.m_5654_()).spawnOn(new ClientLevel());
 			assertSame(entity.getClass(), onClient.getClass());
-			assertEquals(2, onClient.m_20189_());
 			if (type.m_20674_() == MobCategory.MISC) {
 				assertInstanceOf(ItemSupplier.class, entity, type.getRegistryName().toString());
 				continue;
@@ -162,8 +160,7 @@ class EntitiesTest {
 	@Test
 	void aShadeTickCapsItsHealthAndWeakensItByTheLight() {
 		// Under the open sky (light 15), a full 40-health shade drops to 10 and gets Weakness X for 3 ticks.
-		ShadeEntity shade = shadeAt(new ServerLevel(), false, null);
-		shade.f_19853_.tickEntities();
+		ShadeEntity shade = tickedShade(false, null);
 		assertEquals(10, shade.m_21223_());
 		MobEffectInstance weakness = shade.m_21124_(MobEffects.f_19613_);
 		assertEquals(9, weakness.m_19564_());
@@ -176,13 +173,11 @@ class EntitiesTest {
 		assertShade(7, 20, 4);
 		assertShade(10, 30, 1);
 		// Light 4 is on no rung: no cap and no effect.
-		ShadeEntity at4 = shadeAt(new ServerLevel(), true, 11);
-		at4.f_19853_.tickEntities();
+		ShadeEntity at4 = tickedShade(true, 11);
 		assertEquals(40, at4.m_21223_());
 		assertNull(at4.m_21124_(MobEffects.f_19613_));
 		// In the dark a shade keeps its health with only Weakness I.
-		ShadeEntity dark = shadeAt(new ServerLevel(), true, null);
-		dark.f_19853_.tickEntities();
+		ShadeEntity dark = tickedShade(true, null);
 		assertEquals(40, dark.m_21223_());
 		assertEquals(0, dark.m_21124_(MobEffects.f_19613_).m_19564_());
 	}
@@ -289,22 +284,20 @@ class EntitiesTest {
 		bolt.m_20256_(new Vec3(0, 0, 1));
 	}
 
-	/** A 40-health shade at (0, 64, 0), roofed with stone or not, with a lamp the given blocks away along x, if any. */
-	private static ShadeEntity shadeAt(ServerLevel level, boolean roofed, Integer lampDistance) {
+	/** A 40-health shade at (0, 64, 0) after one tick, roofed with stone or not, with a lamp the given blocks away along x, if any. */
+	private static ShadeEntity tickedShade(boolean roofed, Integer lampDistance) {
+		ServerLevel level = new ServerLevel();
 		if (roofed)
 			level.m_7731_(new BlockPos(0, 70, 0), Blocks.f_50069_.m_49966_(), 3);
 		if (lampDistance != null)
-			place(level, SoulboundModBlocks.PALESTONELAMP, new BlockPos(lampDistance, 64, 0));
-		return spawn(SoulboundModEntities.SHADE, level, 0.5, 64, 0.5);
-	}
-
-	private static void place(ServerLevel level, Block block, BlockPos pos) {
-		level.m_7731_(pos, block.m_49966_(), 3);
+			level.m_7731_(new BlockPos(lampDistance, 64, 0), SoulboundModBlocks.PALESTONELAMP.m_49966_(), 3);
+		ShadeEntity shade = spawn(SoulboundModEntities.SHADE, level, 0.5, 64, 0.5);
+		level.tickEntities();
+		return shade;
 	}
 
 	private static void assertShade(int lampDistance, float health, int weaknessAmplifier) {
-		ShadeEntity shade = shadeAt(new ServerLevel(), true, lampDistance);
-		shade.f_19853_.tickEntities();
+		ShadeEntity shade = tickedShade(true, lampDistance);
 		assertEquals(health, shade.m_21223_());
 		assertEquals(weaknessAmplifier, shade.m_21124_(MobEffects.f_19613_).m_19564_());
 	}

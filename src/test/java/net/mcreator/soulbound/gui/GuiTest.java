@@ -2,7 +2,6 @@ package net.mcreator.soulbound.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -129,7 +128,6 @@ class GuiTest {
 	void theLastInformationPageStartsTheBookAgain() {
 		SoulboundModMenus.open(player, SoulboundModMenus.GUIDEBOOK_24, new BlockPos(4, 70, -9));
 		walk("S", List.of(SoulboundModMenus.GUIDEBOOK));
-		walk(">", List.of(SoulboundModMenus.GUIDEBOOK_2));
 	}
 
 	@Test

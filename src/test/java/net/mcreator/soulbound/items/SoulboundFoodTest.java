@@ -51,7 +51,7 @@ class SoulboundFoodTest {
 	}
 
 	@Test
-	void theTooltipFoodsGiveTheEffectsTheirTooltipsList() {
+	void eachFoodFeedsTheEaterAndGivesItsProceduresEffects() {
 		// execute(LivingEntity): Copper Kelp "Resistance (0:15)"
 		assertEffect(eat(SoulboundModItems.COPPER_KELP), MobEffects.f_19606_, 300, 0);
 		// Gelled beetroot: "Strength II (0:15)", "Slowness (0:30)", "Glowing (1:00)"
@@ -59,10 +59,6 @@ class SoulboundFoodTest {
 		assertEffect(player, MobEffects.f_19600_, 300, 1);
 		assertEffect(player, MobEffects.f_19597_, 600, 0);
 		assertEffect(player, MobEffects.f_19619_, 1200, 0);
-	}
-
-	@Test
-	void theMapProceduresGiveTheirEffectsToTheEater() {
 		// executeProcedure({entity}) after the food is eaten
 		assertEffect(eat(SoulboundModItems.AMALGAMEAT_RAW), MobEffects.f_19612_, 600, 0);
 		assertEffect(eat(SoulboundModItems.AMALGAMEAT_COOKED), MobEffects.f_19604_, 100, 0);

@@ -12,10 +12,6 @@ public class AttributeSupplier {
 		this.baseValues = Map.copyOf(baseValues);
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return baseValues.containsKey(attribute);
-	}
-
 	/** getBaseValue: an attribute the type lacks is an error, as in the game */
 	public double getBaseValue(Attribute attribute) {
 		Double value = baseValues.get(attribute);

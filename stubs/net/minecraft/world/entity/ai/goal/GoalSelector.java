@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.GoalSelector (not the game): a mob's goals by priority
-// (lower first).
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.GoalSelector (not the game): a mob's goals in the
+// order they were added. With no AI to run them, their priorities are not kept.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.List;
 
 public class GoalSelector {
@@ -12,8 +11,7 @@ public class GoalSelector {
 
 	/** addGoal */
 	public void m_25352_(int priority, Goal goal) {
-		availableGoals.add(new WrappedGoal(priority, goal));
-		availableGoals.sort(Comparator.comparingInt(WrappedGoal::getPriority));
+		availableGoals.add(new WrappedGoal(goal));
 	}
 
 	public List<WrappedGoal> getAvailableGoals() {

@@ -60,9 +60,9 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return properties.hasCollision && properties.canOcclude ? 15 : 0;
 	}
 
-	/** defaultMaterialColor */
+	/** defaultMaterialColor: the stand-in draws no maps, so none unless the block names one */
 	public MaterialColor m_60590_() {
-		return properties.materialColor;
+		return MaterialColor.NONE;
 	}
 
 	/** rotate: a block with no facing stays as it is */
@@ -110,27 +110,22 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
+	/**
+	 * What the stand-in reads of a block's properties: whether it fills its space and the light it gives. The
+	 * others are taken as the game takes them; the stand-in moves no entity on a block, digs, ticks at random,
+	 * plays or powers nothing, so nothing here reads them.
+	 */
 	public static class Properties {
-		final Material material;
-		final MaterialColor materialColor;
 		boolean hasCollision = true;
 		boolean canOcclude = true;
-		boolean isRandomlyTicking;
-		boolean requiresCorrectToolForDrops;
-		SoundType soundType = SoundType.f_56742_;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		float destroyTime, explosionResistance;
-		float friction = 0.6F, speedFactor = 1.0F, jumpFactor = 1.0F;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> state.m_60783_(level, pos, Direction.UP);
 
-		private Properties(Material material) {
-			this.material = material;
-			this.materialColor = material.m_76339_();
+		private Properties() {
 		}
 
 		/** of */
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		/** noCollission */
@@ -148,25 +143,21 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		/** friction */
 		public Properties m_60911_(float friction) {
-			this.friction = friction;
 			return this;
 		}
 
 		/** speedFactor */
 		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
 		/** jumpFactor */
 		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 
 		/** sound */
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -178,26 +169,21 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		/** strength */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
 		/** randomTicks */
 		public Properties m_60977_() {
-			isRandomlyTicking = true;
 			return this;
 		}
 
 		/** requiresCorrectToolForDrops */
 		public Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		/** isRedstoneConductor */
 		public Properties m_60924_(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 	}

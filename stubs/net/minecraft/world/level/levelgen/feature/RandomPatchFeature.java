@@ -11,7 +11,6 @@ import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
@@ -22,17 +21,21 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel level = context.m_159774_();
+		BlockPos origin = context.origin();
+		return patch(context, context.config().project ? new BlockPos(origin.m_123341_(), level.m_6924_(Heightmap.Types.MOTION_BLOCKING, origin.m_123341_(), origin.m_123343_()), origin.m_123343_()) : origin);
+	}
+
+	/** The tries of the context's patch around the centre; true if any placed its block. */
+	static boolean patch(FeaturePlaceContext<RandomPatchConfiguration> context, BlockPos centre) {
 		RandomPatchConfiguration config = context.config();
 		WorldGenLevel level = context.m_159774_();
 		Random random = context.random();
-		BlockPos origin = context.origin();
-		BlockState state = config.stateProvider.getState(random, origin);
-		BlockPos centre = config.project ? new BlockPos(origin.m_123341_(), level.m_6924_(Heightmap.Types.MOTION_BLOCKING, origin.m_123341_(), origin.m_123343_()), origin.m_123343_()) : origin;
 		int placed = 0;
 		for (int i = 0; i < config.tries; i++) {
 			BlockPos pos = centre.m_142082_(spread(random, config.xspread), spread(random, config.yspread), spread(random, config.zspread));
 			if (level.m_46859_(pos) && level.m_8055_(pos.m_7495_()).m_60783_(level, pos.m_7495_(), Direction.UP)) {
-				config.blockPlacer.place(level, pos, state, random);
+				config.blockPlacer.place(level, pos, config.stateProvider.getState(random, pos), random);
 				placed++;
 			}
 		}
@@ -40,7 +43,7 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	}
 
 	/** An offset between -spread and spread, those near 0 likelier. */
-	static int spread(Random random, int spread) {
+	private static int spread(Random random, int spread) {
 		return random.nextInt(spread + 1) - random.nextInt(spread + 1);
 	}
 }
