@@ -4,5 +4,6 @@ package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvents {
-	public static final SoundEvent GENERIC_DRINK = new SoundEvent(new ResourceLocation("entity.generic.drink"));
+	/** GENERIC_DRINK */
+	public static final SoundEvent f_11911_ = new SoundEvent(new ResourceLocation("entity.generic.drink"));
 }

@@ -22,7 +22,7 @@ public class SpawnPlacements {
 
 	/** checkSpawnRules: whether the type may spawn there by its rule; a type without a rule may spawn anywhere */
 	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, Level level, BlockPos pos, Random random) {
+	public static <T extends Entity> boolean m_21759_(EntityType<T> type, Level level, BlockPos pos, Random random) {
 		SpawnPredicate<T> predicate = (SpawnPredicate<T>) DATA_BY_TYPE.get(type);
 		return predicate == null || predicate.test(type, level, pos, random);
 	}

@@ -21,7 +21,7 @@ public class BucketItem extends Item {
 	}
 
 	/** emptyContents: puts the fluid's source block where the bucket is emptied, if only air is there */
-	public boolean emptyContents(Player player, Level level, BlockPos pos, BlockHitResult hit) {
+	public boolean m_142073_(Player player, Level level, BlockPos pos, BlockHitResult hit) {
 		Fluid fluid = fluidSupplier.get();
 		if (!(fluid instanceof FlowingFluid) || level.m_8055_(pos).m_60734_() != Blocks.f_50016_)
 			return false;

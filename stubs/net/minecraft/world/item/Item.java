@@ -100,7 +100,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	/** getDrinkingSound */
 	public SoundEvent m_6023_() {
-		return SoundEvents.GENERIC_DRINK;
+		return SoundEvents.f_11911_;
 	}
 
 	/** use: passes, leaving the stack in the hand as it is */

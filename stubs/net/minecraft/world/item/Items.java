@@ -13,15 +13,24 @@ public class Items {
 	/** LEATHER_BOOTS */
 	public static final Item f_42463_ = vanilla("leather_boots");
 	/* The items the mod's mortar and pestle recipes name (data/soulbound/mortar_and_pestle.txt). */
-	public static final Item GLOWSTONE = vanilla("glowstone");
-	public static final Item GUNPOWDER = vanilla("gunpowder");
-	public static final Item SUGAR = vanilla("sugar");
-	public static final Item SLIME_BALL = vanilla("slime_ball");
-	public static final Item BLAZE_POWDER = vanilla("blaze_powder");
-	public static final Item REDSTONE = vanilla("redstone");
-	public static final Item GLOWSTONE_DUST = vanilla("glowstone_dust");
-	public static final Item BONE = vanilla("bone");
-	public static final Item PHANTOM_MEMBRANE = vanilla("phantom_membrane");
+	/** GLOWSTONE */
+	public static final Item f_42054_ = vanilla("glowstone");
+	/** GUNPOWDER */
+	public static final Item f_42403_ = vanilla("gunpowder");
+	/** SUGAR */
+	public static final Item f_42501_ = vanilla("sugar");
+	/** SLIME_BALL */
+	public static final Item f_42518_ = vanilla("slime_ball");
+	/** BLAZE_POWDER */
+	public static final Item f_42593_ = vanilla("blaze_powder");
+	/** REDSTONE */
+	public static final Item f_42451_ = vanilla("redstone");
+	/** GLOWSTONE_DUST */
+	public static final Item f_42525_ = vanilla("glowstone_dust");
+	/** BONE */
+	public static final Item f_42500_ = vanilla("bone");
+	/** PHANTOM_MEMBRANE */
+	public static final Item f_42714_ = vanilla("phantom_membrane");
 
 	private static Item vanilla(String name) {
 		return new Item(new Item.Properties()).setRegistryName("minecraft", name);

@@ -53,7 +53,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/** setDayTime (the game's is on ServerLevel) */
-	public void setDayTime(long dayTime) {
+	public void m_8615_(long dayTime) {
 		this.dayTime = dayTime;
 	}
 
@@ -117,7 +117,7 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	/** The stand-in's plain world tick for entities: each one in the level ticks once, then the removed ones leave. */
+	/** The stand-in's plain world tick for entities (the game has no such member; its level ticks them in its own tick): each one in the level ticks once, then the removed ones leave. */
 	public void tickEntities() {
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_146910_())

@@ -15,10 +15,14 @@ public class ModelLayers {
 	public static final ModelLayerLocation f_171235_ = register("silverfish", "main");
 	/** SLIME */
 	public static final ModelLayerLocation f_171241_ = register("slime", "main");
-	public static final ModelLayerLocation CHICKEN = register("chicken", "main");
-	public static final ModelLayerLocation COW = register("cow", "main");
-	public static final ModelLayerLocation PIG = register("pig", "main");
-	public static final ModelLayerLocation SPIDER = register("spider", "main");
+	/** CHICKEN */
+	public static final ModelLayerLocation f_171277_ = register("chicken", "main");
+	/** COW */
+	public static final ModelLayerLocation f_171284_ = register("cow", "main");
+	/** PIG */
+	public static final ModelLayerLocation f_171205_ = register("pig", "main");
+	/** SPIDER */
+	public static final ModelLayerLocation f_171245_ = register("spider", "main");
 
 	private static ModelLayerLocation register(String model, String layer) {
 		return new ModelLayerLocation(new ResourceLocation("minecraft", model), layer);

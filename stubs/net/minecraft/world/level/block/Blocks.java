@@ -12,7 +12,7 @@ public class Blocks {
 	/** DEEPSLATE */
 	public static final Block f_152550_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3.0F, 6.0F)).setRegistryName("minecraft:deepslate");
 	/** COBWEB */
-	public static final Block f_50033_ = new Block(BlockBehaviour.Properties.m_60939_(Material.WEB).m_60910_().m_60913_(4.0F, 4.0F)).setRegistryName("minecraft:cobweb");
+	public static final Block f_50033_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76311_).m_60910_().m_60913_(4.0F, 4.0F)).setRegistryName("minecraft:cobweb");
 	/** NETHERRACK */
 	public static final Block f_50134_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(0.4F, 0.4F)).setRegistryName("minecraft:netherrack");
 	/** AMETHYST_BLOCK */

@@ -17,5 +17,6 @@ public class SoundType {
 	public static final SoundType f_56744_ = new SoundType();
 	/** SAND */
 	public static final SoundType f_56746_ = new SoundType();
-	public static final SoundType BONE_BLOCK = new SoundType();
+	/** BONE_BLOCK */
+	public static final SoundType f_56724_ = new SoundType();
 }

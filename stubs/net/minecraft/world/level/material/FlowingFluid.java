@@ -58,7 +58,8 @@ public abstract class FlowingFluid extends Fluid {
 		return flow.m_82541_();
 	}
 
-	public void tick(Level level, BlockPos pos, FluidState state) {
+	/** tick */
+	public void m_6292_(Level level, BlockPos pos, FluidState state) {
 		int amount = state.m_76186_() - 1;
 		if (amount < 1)
 			return;

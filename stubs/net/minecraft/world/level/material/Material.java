@@ -17,8 +17,10 @@ public final class Material {
 	public static final Material f_76274_ = new Material();
 	/** GLASS */
 	public static final Material f_76275_ = new Material();
-	public static final Material ICE_SOLID = new Material();
-	public static final Material WEB = new Material();
+	/** ICE_SOLID */
+	public static final Material f_76316_ = new Material();
+	/** WEB */
+	public static final Material f_76311_ = new Material();
 	/** STONE */
 	public static final Material f_76278_ = new Material();
 	/** METAL */

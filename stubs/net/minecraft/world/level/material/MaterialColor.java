@@ -3,8 +3,12 @@
 package net.minecraft.world.level.material;
 
 public class MaterialColor {
-	public static final MaterialColor NONE = new MaterialColor();
-	public static final MaterialColor COLOR_PURPLE = new MaterialColor();
-	public static final MaterialColor COLOR_RED = new MaterialColor();
-	public static final MaterialColor COLOR_BLACK = new MaterialColor();
+	/** NONE */
+	public static final MaterialColor f_76398_ = new MaterialColor();
+	/** COLOR_PURPLE */
+	public static final MaterialColor f_76422_ = new MaterialColor();
+	/** COLOR_RED */
+	public static final MaterialColor f_76364_ = new MaterialColor();
+	/** COLOR_BLACK */
+	public static final MaterialColor f_76365_ = new MaterialColor();
 }

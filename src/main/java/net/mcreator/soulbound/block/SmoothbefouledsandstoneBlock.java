@@ -34,7 +34,7 @@ public class SmoothbefouledsandstoneBlock extends Block {
 	 */
 	@Override
 	public MaterialColor m_60590_() {
-		return MaterialColor.COLOR_PURPLE;
+		return MaterialColor.f_76422_;
 	}
 	@Override
 

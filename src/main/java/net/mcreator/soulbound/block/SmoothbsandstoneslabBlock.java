@@ -24,7 +24,7 @@ public class SmoothbsandstoneslabBlock extends SlabBlock {
 	@Override
 	public MaterialColor m_60590_() {
 		// One fixed colour for every slab state, including double.
-		return MaterialColor.COLOR_PURPLE;
+		return MaterialColor.f_76422_;
 	}
 	@Override
 

@@ -26,7 +26,7 @@ public class SmoothbsandstonestairsBlock extends StairBlock {
 	}
 	@Override
 	public MaterialColor m_60590_() {
-		return MaterialColor.COLOR_PURPLE;
+		return MaterialColor.f_76422_;
 	}
 	@Override
 

@@ -30,7 +30,7 @@ public class SmoothflarestoneslabBlock extends SlabBlock {
 	}
 	@Override
 	public MaterialColor m_60590_() {
-		return MaterialColor.COLOR_RED;
+		return MaterialColor.f_76364_;
 	}
 	@Override
 

@@ -33,7 +33,7 @@ public class SmoothflarestonestairsBlock extends StairBlock {
 	}
 	@Override
 	public MaterialColor m_60590_() {
-		return MaterialColor.COLOR_RED;
+		return MaterialColor.f_76364_;
 	}
 	@Override
 

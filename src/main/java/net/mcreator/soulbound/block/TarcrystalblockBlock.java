@@ -30,7 +30,7 @@ public class TarcrystalblockBlock extends Block {
 		ItemBlockRenderTypes.setRenderLayer(SoulboundModBlocks.BLACKSHARD_BLOCK, RenderType.m_110463_());
 	}
 	public TarcrystalblockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.ICE_SOLID).m_60918_(SoundType.BONE_BLOCK).m_60913_(2.6f, 30f)
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76316_).m_60918_(SoundType.f_56724_).m_60913_(2.6f, 30f)
 				.m_60953_(s -> 0).m_60999_().m_60911_(0.7f).m_60956_(0.9f)
 				.m_60967_(0.7f).m_60955_().m_60924_((bs, br, bp) -> false));
 		setRegistryName("blackshard_block");
@@ -44,7 +44,7 @@ public class TarcrystalblockBlock extends Block {
 	@Override
 	public MaterialColor m_60590_() {
 		// Overrides the block's map colour with a fixed value, independent of state.
-		return MaterialColor.COLOR_BLACK;
+		return MaterialColor.f_76365_;
 	}
 
 	@Override

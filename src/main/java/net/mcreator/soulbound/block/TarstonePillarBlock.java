@@ -26,7 +26,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class TarstonePillarBlock extends Block {
 	public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.f_61365_;
 	public TarstonePillarBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.BONE_BLOCK).m_60913_(0.8f, 1f)
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56724_).m_60913_(0.8f, 1f)
 				.m_60953_(s -> 0).m_60999_());
 		// Without placement context the pillar stands on Y.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));

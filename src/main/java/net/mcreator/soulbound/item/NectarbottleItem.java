@@ -33,7 +33,7 @@ public class NectarbottleItem extends Item {
 
 	@Override
 	public SoundEvent m_6023_() {
-		return SoundEvents.GENERIC_DRINK;
+		return SoundEvents.f_11911_;
 	}
 
 	@Override

@@ -177,14 +177,14 @@ class BlocksTest {
 		assertSame(SoulboundModFluids.FLOAH, ForgeRegistries.FLUIDS.getValue(new ResourceLocation("soulbound:floah")));
 		assertSame(SoulboundModFluids.FLOWING_FLOAH, ForgeRegistries.FLUIDS.getValue(new ResourceLocation("soulbound:flowing_floah")));
 		ServerLevel level = new ServerLevel();
-		assertTrue(((BucketItem) SoulboundModItems.FLOAH_BUCKET).emptyContents(new ServerPlayer(level), level, POS, null));
+		assertTrue(((BucketItem) SoulboundModItems.FLOAH_BUCKET).m_142073_(new ServerPlayer(level), level, POS, null));
 		assertSame(SoulboundModBlocks.FLOAH, level.m_8055_(POS).m_60734_());
 		FluidState source = level.m_6425_(POS);
 		assertSame(SoulboundModFluids.FLOAH, source.m_76152_());
 		assertTrue(source.m_76170_());
 		assertEquals(8, source.m_76186_());
 		// One tick of flow: the flowing form, an amount lower, beside it.
-		SoulboundModFluids.FLOAH.tick(level, POS, source);
+		SoulboundModFluids.FLOAH.m_6292_(level, POS, source);
 		BlockPos east = POS.m_142082_(1, 0, 0);
 		FluidState flowing = level.m_6425_(east);
 		assertSame(SoulboundModFluids.FLOWING_FLOAH, flowing.m_76152_());

@@ -131,9 +131,9 @@ class EntitiesTest {
 		assertEquals(List.of(HurtByTargetGoal.class), goals(SoulboundModEntities.WANDERER.m_20615_(level).f_21346_));
 		// init() set each type's spawn rule: on ground that fills its space.
 		BlockPos pos = new BlockPos(3, 64, 3);
-		assertFalse(SpawnPlacements.checkSpawnRules(SoulboundModEntities.PARASITE_UNSTABLE, level, pos, new Random()));
+		assertFalse(SpawnPlacements.m_21759_(SoulboundModEntities.PARASITE_UNSTABLE, level, pos, new Random()));
 		level.m_7731_(pos.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
-		assertTrue(SpawnPlacements.checkSpawnRules(SoulboundModEntities.PARASITE_UNSTABLE, level, pos, new Random()));
+		assertTrue(SpawnPlacements.m_21759_(SoulboundModEntities.PARASITE_UNSTABLE, level, pos, new Random()));
 		// The parasites join the monster spawns of their own biomes only.
 		assertEquals(List.of(SoulboundModEntities.PARASITE_4), monsters("soulbound:fouldesert"));
 		assertEquals(List.of(), monsters("plains"));

@@ -148,17 +148,17 @@ class GuiTest {
 		player.f_36096_.m_38853_(0).m_5852_(new ItemStack(SoulboundModItems.GLOWINGEYE, 4));
 		press("Grind");
 		assertEquals(1, first.m_8020_(0).m_41613_());
-		assertSame(Items.GLOWSTONE, first.m_8020_(3).m_41720_());
+		assertSame(Items.f_42054_, first.m_8020_(3).m_41720_());
 		assertEquals(3, first.m_8020_(3).m_41613_());
 
 		Container second = place(SoulboundModBlocks.MORTARANDPASTELSTATION_2, new BlockPos(5, 64, 0));
 		assertSame(SoulboundModMenus.MORTAR_GUI_2, shown());
-		second.m_6836_(0, new ItemStack(Items.REDSTONE));
-		second.m_6836_(1, new ItemStack(Items.GUNPOWDER));
-		second.m_6836_(2, new ItemStack(Items.GLOWSTONE_DUST));
+		second.m_6836_(0, new ItemStack(Items.f_42451_));
+		second.m_6836_(1, new ItemStack(Items.f_42403_));
+		second.m_6836_(2, new ItemStack(Items.f_42525_));
 		press("Grind");
 		assertTrue(second.m_8020_(0).m_41619_() && second.m_8020_(1).m_41619_() && second.m_8020_(2).m_41619_());
-		assertSame(Items.BLAZE_POWDER, second.m_8020_(3).m_41720_());
+		assertSame(Items.f_42593_, second.m_8020_(3).m_41720_());
 	}
 
 	@Test

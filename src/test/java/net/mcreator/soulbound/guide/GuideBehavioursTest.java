@@ -105,7 +105,7 @@ class GuideBehavioursTest {
 	private static Block randomTickAt(long dayTime, Block lantern) {
 		ModLoader.load("net.mcreator.soulbound");
 		ServerLevel level = new ServerLevel();
-		level.setDayTime(dayTime);
+		level.m_8615_(dayTime);
 		level.m_7731_(POS, lantern.m_49966_(), 3);
 		lantern.m_7455_(lantern.m_49966_(), level, POS, new Random());
 		return level.m_8055_(POS).m_60734_();

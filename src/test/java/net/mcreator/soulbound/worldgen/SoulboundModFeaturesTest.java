@@ -46,7 +46,7 @@ class SoulboundModFeaturesTest {
 	private static void decorate(ServerLevel level, String biome, BlockPos chunk, Random random) {
 		for (List<Supplier<ConfiguredFeature<?, ?>>> step : features(biome))
 			for (Supplier<ConfiguredFeature<?, ?>> feature : step)
-				feature.get().place(level, random, chunk);
+				feature.get().m_65385_(level, random, chunk);
 	}
 
 	/** A level of the given dimension whose chunk at 0, 0 is the block from y 0 to 40. */
@@ -127,12 +127,12 @@ class SoulboundModFeaturesTest {
 	void eachOrePlacesOnlyInItsOwnDimension() {
 		ServerLevel soulbound = filledChunk(SOULBOUND, Blocks.f_50069_);
 		ServerLevel overworld = filledChunk(Level.f_46428_, Blocks.f_50069_);
-		Untold_oreOreFeature.CONFIGURED_FEATURE.place(soulbound, new Random(7), new BlockPos(0, 0, 0));
-		Untold_oreOreFeature.CONFIGURED_FEATURE.place(overworld, new Random(7), new BlockPos(0, 0, 0));
+		Untold_oreOreFeature.CONFIGURED_FEATURE.m_65385_(soulbound, new Random(7), new BlockPos(0, 0, 0));
+		Untold_oreOreFeature.CONFIGURED_FEATURE.m_65385_(overworld, new Random(7), new BlockPos(0, 0, 0));
 		assertEquals(0, count(soulbound, SoulboundModBlocks.ANCIENT_ORE));
 		assertTrue(count(overworld, SoulboundModBlocks.ANCIENT_ORE) > 0);
 		ServerLevel decayOverworld = filledChunk(Level.f_46428_, SoulboundModBlocks.SOUL_DECAY);
-		BloodstoneFeature.CONFIGURED_FEATURE.place(decayOverworld, new Random(7), new BlockPos(0, 0, 0));
+		BloodstoneFeature.CONFIGURED_FEATURE.m_65385_(decayOverworld, new Random(7), new BlockPos(0, 0, 0));
 		assertEquals(0, count(decayOverworld, SoulboundModBlocks.BLOODSTONE));
 	}
 }

@@ -62,7 +62,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	/** defaultMaterialColor: the stand-in draws no maps, so none unless the block names one */
 	public MaterialColor m_60590_() {
-		return MaterialColor.NONE;
+		return MaterialColor.f_76398_;
 	}
 
 	/** rotate: a block with no facing stays as it is */

@@ -52,8 +52,8 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
 		return m_7679_((level, random, pos) -> IntStream.range(0, count).mapToObj(i -> pos));
 	}
 
-	/** Places the feature at each position the decorators make of pos; true if any placement placed something. */
-	public boolean place(WorldGenLevel level, Random random, BlockPos pos) {
+	/** place: places the feature at each position the decorators make of pos; true if any placement placed something. */
+	public boolean m_65385_(WorldGenLevel level, Random random, BlockPos pos) {
 		Stream<BlockPos> positions = Stream.of(pos);
 		for (int i = decorators.size() - 1; i >= 0; i--) {
 			ConfiguredDecorator decorator = decorators.get(i);

@@ -14,6 +14,6 @@ public class DefaultFlowerFeature extends Feature<RandomPatchConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
-		return RandomPatchFeature.patch(context, context.origin());
+		return RandomPatchFeature.patch(context, context.m_159777_());
 	}
 }

@@ -25,15 +25,18 @@ public class FeaturePlaceContext<FC> {
 		return level;
 	}
 
-	public Random random() {
+	/** random */
+	public Random m_159776_() {
 		return random;
 	}
 
-	public BlockPos origin() {
+	/** origin */
+	public BlockPos m_159777_() {
 		return origin;
 	}
 
-	public FC config() {
+	/** config */
+	public FC m_159778_() {
 		return config;
 	}
 }

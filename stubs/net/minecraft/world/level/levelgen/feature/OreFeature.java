@@ -18,10 +18,10 @@ public class OreFeature extends Feature<OreConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		OreConfiguration config = context.config();
+		OreConfiguration config = context.m_159778_();
 		WorldGenLevel level = context.m_159774_();
-		Random random = context.random();
-		BlockPos pos = context.origin();
+		Random random = context.m_159776_();
+		BlockPos pos = context.m_159777_();
 		boolean placed = false;
 		for (int i = 0; i < config.size; i++) {
 			if (config.target.m_7715_(level.m_8055_(pos), random)) {

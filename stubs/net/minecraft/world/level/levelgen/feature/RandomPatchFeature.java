@@ -22,15 +22,15 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel level = context.m_159774_();
-		BlockPos origin = context.origin();
-		return patch(context, context.config().project ? new BlockPos(origin.m_123341_(), level.m_6924_(Heightmap.Types.MOTION_BLOCKING, origin.m_123341_(), origin.m_123343_()), origin.m_123343_()) : origin);
+		BlockPos origin = context.m_159777_();
+		return patch(context, context.m_159778_().project ? new BlockPos(origin.m_123341_(), level.m_6924_(Heightmap.Types.MOTION_BLOCKING, origin.m_123341_(), origin.m_123343_()), origin.m_123343_()) : origin);
 	}
 
 	/** The tries of the context's patch around the centre; true if any placed its block. */
 	static boolean patch(FeaturePlaceContext<RandomPatchConfiguration> context, BlockPos centre) {
-		RandomPatchConfiguration config = context.config();
+		RandomPatchConfiguration config = context.m_159778_();
 		WorldGenLevel level = context.m_159774_();
-		Random random = context.random();
+		Random random = context.m_159776_();
 		int placed = 0;
 		for (int i = 0; i < config.tries; i++) {
 			BlockPos pos = centre.m_142082_(spread(random, config.xspread), spread(random, config.yspread), spread(random, config.zspread));

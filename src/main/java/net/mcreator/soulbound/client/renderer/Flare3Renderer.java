@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class Flare3Renderer extends MobRenderer<Flare3Entity, CowModel<Flare3Entity>> {
 	public Flare3Renderer(EntityRendererProvider.Context context) {
-		super(context, new CowModel(context.m_174023_(ModelLayers.COW)), 0.7f);
+		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 0.7f);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class FlareRenderer extends MobRenderer<FlareEntity, CowModel<FlareEntity>> {
 	public FlareRenderer(EntityRendererProvider.Context context) {
-		super(context, new CowModel(context.m_174023_(ModelLayers.COW)), 0.7f);
+		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 0.7f);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class StotRenderer extends MobRenderer<StotEntity, PigModel<StotEntity>> {
 	public StotRenderer(EntityRendererProvider.Context context) {
-		super(context, new PigModel(context.m_174023_(ModelLayers.PIG)), 0.7f);
+		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.7f);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class WatcherRenderer extends MobRenderer<WatcherEntity, ChickenModel<WatcherEntity>> {
 	public WatcherRenderer(EntityRendererProvider.Context context) {
-		super(context, new ChickenModel(context.m_174023_(ModelLayers.CHICKEN)), 0.3f);
+		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0.3f);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class WatcherplusRenderer extends MobRenderer<WatcherplusEntity, ChickenModel<WatcherplusEntity>> {
 	public WatcherplusRenderer(EntityRendererProvider.Context context) {
-		super(context, new ChickenModel(context.m_174023_(ModelLayers.CHICKEN)), 0.3f);
+		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0.3f);
 	}
 
 	@Override

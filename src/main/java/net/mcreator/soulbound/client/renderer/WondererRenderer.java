@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class WondererRenderer extends MobRenderer<WondererEntity, SpiderModel<WondererEntity>> {
 	public WondererRenderer(EntityRendererProvider.Context context) {
-		super(context, new SpiderModel(context.m_174023_(ModelLayers.SPIDER)), 0.8f);
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.8f);
 	}
 
 	@Override
