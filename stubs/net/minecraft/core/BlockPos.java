@@ -31,6 +31,11 @@ public class BlockPos {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
+	/** relative: the next position on that side */
+	public BlockPos m_142300_(Direction direction) {
+		return m_142082_(direction.m_122429_(), direction == Direction.UP ? 1 : direction == Direction.DOWN ? -1 : 0, direction.m_122431_());
+	}
+
 	/** above */
 	public BlockPos m_7494_() {
 		return m_142082_(0, 1, 0);

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -15,6 +16,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -85,14 +87,44 @@ public abstract class Level implements LevelAccessor {
 		return blockEntity;
 	}
 
-	/** setBlock: setting air removes the block */
+	/**
+	 * setBlock: setting air removes the block. The replaced state hears of it (onRemove) and its block entity goes;
+	 * the neighbours' shapes follow (unless flag 16), and flag 1 tells them of the change.
+	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old == state)
+			return true;
+		old.m_60734_().m_6810_(old, this, pos, state, false);
+		if (old.m_60734_() != state.m_60734_())
+			blockEntities.remove(pos);
+		for (Direction direction : Direction.values()) {
+			BlockPos near = pos.m_142300_(direction);
+			BlockState neighbour = m_8055_(near);
+			if ((flags & 16) == 0) {
+				BlockState shaped = neighbour.m_60734_().m_7417_(neighbour, direction.m_122424_(), state, this, near, pos);
+				if (shaped != neighbour)
+					m_7731_(near, shaped, flags & ~1);
+			}
+			if ((flags & 1) != 0)
+				neighbour.m_60734_().m_6861_(neighbour, this, near, state.m_60734_(), pos, false);
+		}
 		return true;
+	}
+
+	/** destroyBlock: the block there breaks, dropping what it drops if asked; false where there is none */
+	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60734_() == Blocks.f_50016_)
+			return false;
+		if (dropBlock)
+			Block.m_49950_(state, this, pos);
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	/** getFluidState: the fluid of the block there */

@@ -4,13 +4,16 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.common.extensions.IForgeBlock;
 
 public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
@@ -54,6 +57,18 @@ public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
 
 	/** stepOn: called while an entity walks on the block */
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
+	}
+
+	/** dropResources: what the block's drops are, popped at pos */
+	public static void m_49950_(BlockState state, Level level, BlockPos pos) {
+		for (ItemStack stack : state.m_60734_().m_7381_(state, new LootContext.Builder()))
+			m_49840_(level, pos, stack);
+	}
+
+	/** popResource: the stack falls out as an item entity in the middle of the block */
+	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
+		if (!level.m_5776_() && !stack.m_41619_())
+			level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
 	}
 
 	@Override

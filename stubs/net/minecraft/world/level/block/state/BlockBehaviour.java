@@ -18,6 +18,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
@@ -48,6 +49,19 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	/** entityInside: called while an entity stands inside the block's space */
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	/** onRemove: called when the block's state at pos is replaced; nothing happens unless the block says so */
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+	}
+
+	/** updateShape: the state after a neighbour changed; unchanged unless the block says so */
+	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
+		return state;
+	}
+
+	/** neighborChanged: nothing happens unless the block says so */
+	public void m_6861_(BlockState state, Level level, BlockPos pos, Block block, BlockPos fromPos, boolean isMoving) {
 	}
 
 	/** getDrops: what the block's loot table gives; the mod ships no loot tables, so nothing */
