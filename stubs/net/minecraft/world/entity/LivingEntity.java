@@ -216,6 +216,11 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
+	/** setItemInHand: into the hand's slot */
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
 	/** eat: the eaten stack loses one item */
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		stack.m_41774_(1);

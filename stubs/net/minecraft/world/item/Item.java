@@ -113,6 +113,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
+	/** interactLivingEntity: using the item on a living entity passes unless the item says so */
+	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity entity, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
 	/** isCorrectToolForDrops */
 	public boolean m_8096_(BlockState state) {
 		return false;

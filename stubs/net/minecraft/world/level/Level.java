@@ -1,11 +1,12 @@
 // Stand-in for Minecraft's net.minecraft.world.level.Level (not the game): which side it is on, the block states
-// it holds by position (air where none is set), its entities and its time of day.
+// it holds by position (air where none is set), its entities, its time of day and a random.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -27,6 +28,8 @@ import net.minecraft.world.phys.AABB;
 public abstract class Level implements LevelAccessor {
 	/** isClientSide */
 	public final boolean f_46443_;
+	/** random */
+	public final Random f_46441_ = new Random();
 	/** OVERWORLD */
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	/** NETHER */
@@ -125,6 +128,17 @@ public abstract class Level implements LevelAccessor {
 		if (dropBlock)
 			Block.m_49950_(state, this, pos);
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	/** hasNeighborSignal: a neighbour gives redstone power toward pos (the stand-in carries no power through blocks) */
+	public boolean m_46753_(BlockPos pos) {
+		for (Direction direction : Direction.values()) {
+			BlockPos near = pos.m_142300_(direction);
+			BlockState state = m_8055_(near);
+			if (state.m_60734_().m_6378_(state, this, near, direction) > 0)
+				return true;
+		}
+		return false;
 	}
 
 	/** getFluidState: the fluid of the block there */

@@ -3,6 +3,7 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
@@ -59,10 +60,12 @@ public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 
-	/** dropResources: what the block's drops are, popped at pos */
+	/** dropResources: what the block's drops are, popped at pos; on the server the block's spawnAfterBreak follows */
 	public static void m_49950_(BlockState state, Level level, BlockPos pos) {
 		for (ItemStack stack : state.m_60734_().m_7381_(state, new LootContext.Builder()))
 			m_49840_(level, pos, stack);
+		if (level instanceof ServerLevel server)
+			state.m_60734_().m_8101_(state, server, pos, ItemStack.f_41583_);
 	}
 
 	/** popResource: the stack falls out as an item entity in the middle of the block */

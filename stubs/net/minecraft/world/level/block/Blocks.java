@@ -19,4 +19,6 @@ public class Blocks {
 	public static final Block f_152490_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5F, 1.5F)).setRegistryName("minecraft:amethyst_block");
 	/** BUDDING_AMETHYST */
 	public static final Block f_152491_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5F, 1.5F)).setRegistryName("minecraft:budding_amethyst");
+	/** REDSTONE_BLOCK */
+	public static final Block f_50330_ = new PoweredBlock(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(5.0F, 6.0F)).setRegistryName("minecraft:redstone_block");
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
- * An energy bolt that also hurts wanderers it hits (EnemyenergyProjectileHitsLivingEntityProcedure).
+ * The bolt of energy a ranger shoots; it also hurts wanderers it hits (EnemyenergyProjectileHitsLivingEntityProcedure).
  */
 public class EnemyenergyEntity extends AbstractArrow implements ItemSupplier {
 	public EnemyenergyEntity(FMLPlayMessages.SpawnEntity packet, Level world) {

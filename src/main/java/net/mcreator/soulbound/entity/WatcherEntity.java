@@ -1,9 +1,15 @@
 package net.mcreator.soulbound.entity;
 
+import java.util.List;
+
 import net.mcreator.soulbound.init.SoulboundModEntities;
+import net.mcreator.soulbound.init.SoulboundModItems;
+import net.mcreator.soulbound.world.inventory.SlotRecipe;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -15,6 +21,9 @@ import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
@@ -23,9 +32,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Insect-like watchers, with a resemblance to bees, wander the inside of the abyss (guide p25). They
- * do not attack.
+ * do not attack. Fed gleam berries, a watcher trades a random item of the overworld or the Soulbound
+ * dimension (data/soulbound/watcher_trades.txt); fed a tortured soul, it becomes a watcher+ (guide p26).
  */
 public class WatcherEntity extends Monster {
+	private static final List<String> TRADES = SlotRecipe.lines("watcher_trades.txt");
+
 	public WatcherEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		this(SoulboundModEntities.WATCHER, world);
 	}
@@ -46,6 +58,22 @@ public class WatcherEntity extends Monster {
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.m_21120_(hand);
+		Item item = itemstack.m_41720_();
+		if (item != SoulboundModItems.GLEAMBERRIES && item != SoulboundModItems.TORTUREDSOUL)
+			return super.m_6071_(sourceentity, hand);
+		itemstack.m_41774_(1);
+		if (!f_19853_.f_46443_) {
+			if (item == SoulboundModItems.GLEAMBERRIES)
+				m_19998_(ForgeRegistries.ITEMS.getValue(new ResourceLocation(TRADES.get(f_19796_.nextInt(TRADES.size())))));
+			else
+				m_21406_(SoulboundModEntities.WATCHERPLUS, false);
+		}
+		return InteractionResult.SUCCESS;
 	}
 
 	@Override

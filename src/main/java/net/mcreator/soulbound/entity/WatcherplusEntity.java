@@ -1,14 +1,20 @@
 package net.mcreator.soulbound.entity;
 
 import net.mcreator.soulbound.init.SoulboundModEntities;
+import net.mcreator.soulbound.init.SoulboundModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
@@ -16,7 +22,10 @@ import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
-import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
@@ -25,9 +34,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * A watcher fed a tortured soul: stronger, and it can take more hits (guide p26). It fights back
- * when hurt.
+ * when hurt. Fed gleam berries it is tamed and aids its owner in combat; two fed disgusting treats
+ * breed a new one.
  */
-public class WatcherplusEntity extends Monster {
+public class WatcherplusEntity extends TamableAnimal {
 	public WatcherplusEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		this(SoulboundModEntities.WATCHERPLUS, world);
 	}
@@ -50,6 +60,29 @@ public class WatcherplusEntity extends Monster {
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
+		this.f_21346_.m_25352_(6, new OwnerHurtByTargetGoal(this));
+		this.f_21346_.m_25352_(7, new OwnerHurtTargetGoal(this));
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.m_21120_(hand);
+		if (itemstack.m_41720_() != SoulboundModItems.GLEAMBERRIES || m_21824_())
+			return super.m_6071_(sourceentity, hand);
+		itemstack.m_41774_(1);
+		// The page gives no chance: the first berry tames it.
+		m_21828_(sourceentity);
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public boolean m_6898_(ItemStack stack) {
+		return stack.m_41720_() == SoulboundModItems.DISGUSTINGTREAT;
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return SoulboundModEntities.WATCHERPLUS.m_20615_(serverWorld);
 	}
 
 	@Override
@@ -73,7 +106,7 @@ public class WatcherplusEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(SoulboundModEntities.WATCHERPLUS, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::checkAnyLightMonsterSpawnRules);
+		SpawnPlacements.m_21754_(SoulboundModEntities.WATCHERPLUS, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::checkMobSpawnRules);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

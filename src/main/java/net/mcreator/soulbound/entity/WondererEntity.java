@@ -5,6 +5,8 @@ import net.mcreator.soulbound.init.SoulboundModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -18,6 +20,9 @@ import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
@@ -26,6 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Spider-like wanderers are usually passive until you hit them (guide p24). They drop their flesh.
+ * A glass bottle used on one that is attacking you siphons the venom out of its fangs.
  */
 public class WondererEntity extends Monster {
 	public WondererEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
@@ -50,6 +56,20 @@ public class WondererEntity extends Monster {
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.m_21120_(hand);
+		if (itemstack.m_41720_() != Items.f_42590_ || m_5448_() != sourceentity)
+			return super.m_6071_(sourceentity, hand);
+		itemstack.m_41774_(1);
+		ItemStack venom = new ItemStack(SoulboundModItems.WANDERER_VENOM);
+		if (itemstack.m_41619_())
+			sourceentity.m_21008_(hand, venom);
+		else if (!sourceentity.m_150109_().m_36054_(venom))
+			sourceentity.m_36176_(venom, false);
+		return InteractionResult.SUCCESS;
 	}
 
 	@Override

@@ -8,6 +8,7 @@ import net.mcreator.soulbound.block.BarterLanternBlock;
 import net.mcreator.soulbound.block.BefouledsandBlock;
 import net.mcreator.soulbound.block.DecayDirtBlock;
 import net.mcreator.soulbound.block.DecayfarmBlock;
+import net.mcreator.soulbound.block.DecayspawnBlock;
 import net.mcreator.soulbound.block.FlarebushBlock;
 import net.mcreator.soulbound.block.FlarestoneBlock;
 import net.mcreator.soulbound.block.FlarethornsBlock;
@@ -112,7 +113,7 @@ public class SoulboundModBlocks {
 	public static final Block SMOOTH_ANCIENTMETALGLOW = register("smooth_ancientmetalglow", new Block(metal().m_60953_(s -> 15)));
 	public static final Block TARCRYSTALBLOCKGLOW = register("tarcrystalblockglow", new Block(stone().m_60953_(s -> 15)));
 	public static final Block SOUL_DECAY = register("soul_decay", new Block(stone()));
-	public static final Block DECAYSPAWN = register("decayspawn", new Block(stone()));
+	public static final Block DECAYSPAWN = register(new DecayspawnBlock());
 	public static final Block DECAYMETAL = register("decaymetal", new Block(stone()));
 	public static final Block DECAYQUARTZ = register("decayquartz", new Block(stone()));
 	public static final Block DECAYIRON = register("decayiron", new Block(stone()));

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Tamed Watchers+ are bred with it.
+ * Watchers+ are bred with it.
  */
 public class DisgustingtreatItem extends Item {
 	public DisgustingtreatItem() {

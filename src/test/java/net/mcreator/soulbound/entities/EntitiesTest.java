@@ -19,11 +19,11 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.soulbound.client.renderer.Parasite2Renderer;
 import net.mcreator.soulbound.client.renderer.SoulstormRenderer;
-import net.mcreator.soulbound.entity.EnemyenergyEntity;
 import net.mcreator.soulbound.entity.FlareEntity;
 import net.mcreator.soulbound.entity.HollowEntity;
 import net.mcreator.soulbound.entity.ParasiteEntity;
 import net.mcreator.soulbound.entity.ShadeEntity;
+import net.mcreator.soulbound.entity.SoulstormEntity;
 import net.mcreator.soulbound.entity.SpiritEntity;
 import net.mcreator.soulbound.entity.WondererEntity;
 import net.mcreator.soulbound.init.SoulboundModBlocks;
@@ -65,7 +65,6 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -183,17 +182,19 @@ class EntitiesTest {
 	}
 
 	@Test
-	void enemyEnergyHittingAWandererRunsItsProcedure() {
+	void aRangersBoltRunsItsProcedureOnAWandererItHits() {
 		ServerLevel level = new ServerLevel();
-		WondererEntity wanderer = spawn(SoulboundModEntities.WANDERER, level, 0, 64, 0);
-		SpiritEntity spirit = spawn(SoulboundModEntities.SPIRIT, level, 20, 64, 0);
-		shootAt(level, 0);
-		shootAt(level, 20);
-		for (int i = 0; i < 3; i++)
-			level.tickEntities();
-		// The bolt's own 2, then the procedure's 5 that bypass armour, only to a wanderer.
-		assertEquals(16 - 2 - 5, wanderer.m_21223_());
-		assertEquals(20 - 2, spirit.m_21223_());
+		SoulstormEntity ranger = spawn(SoulboundModEntities.RANGER, level, 0, 64, 0);
+		WondererEntity wanderer = spawn(SoulboundModEntities.WANDERER, level, 0, 64, 4);
+		SpiritEntity spirit = spawn(SoulboundModEntities.SPIRIT, level, 0, 64, -4);
+		for (Mob target : List.of(wanderer, spirit)) {
+			ranger.m_6504_(target, 1);
+			for (int i = 0; i < 3; i++)
+				level.tickEntities();
+		}
+		// The bolt's own 4 (2 at speed 2), then the procedure's 5 that bypass armour, only to a wanderer.
+		assertEquals(16 - 4 - 5, wanderer.m_21223_());
+		assertEquals(20 - 4, spirit.m_21223_());
 	}
 
 	@Test
@@ -276,12 +277,6 @@ class EntitiesTest {
 		entity.m_6034_(x, y, z);
 		level.m_7967_(entity);
 		return entity;
-	}
-
-	/** A bolt 2 blocks off along z, flying at it at 1 block a tick. */
-	private static void shootAt(ServerLevel level, double x) {
-		EnemyenergyEntity bolt = spawn(SoulboundModEntities.ENEMYENERGY, level, x, 64.5, -2);
-		bolt.m_20256_(new Vec3(0, 0, 1));
 	}
 
 	/** A 40-health shade at (0, 64, 0) after one tick, roofed with stone or not, with a lamp the given blocks away along x, if any. */

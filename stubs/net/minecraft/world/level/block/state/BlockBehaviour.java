@@ -64,6 +64,15 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block block, BlockPos fromPos, boolean isMoving) {
 	}
 
+	/** getSignal: the redstone power the block gives toward the direction; none unless the block says so */
+	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+		return 0;
+	}
+
+	/** spawnAfterBreak: called when the block breaks and drops its resources; nothing happens unless the block says so */
+	public void m_8101_(BlockState state, ServerLevel level, BlockPos pos, ItemStack tool) {
+	}
+
 	/** getDrops: what the block's loot table gives; the mod ships no loot tables, so nothing */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		return List.of();

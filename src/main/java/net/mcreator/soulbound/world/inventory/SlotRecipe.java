@@ -40,8 +40,13 @@ public class SlotRecipe {
 	}
 
 	private static List<SlotRecipe> load(String file) {
+		return lines(file).stream().map(SlotRecipe::new).toList();
+	}
+
+	/** The lines of a text file in data/soulbound, but for blank ones and notes. */
+	public static List<String> lines(String file) {
 		try (InputStream in = SlotRecipe.class.getResourceAsStream("/data/soulbound/" + file)) {
-			return new String(in.readAllBytes(), StandardCharsets.UTF_8).lines().filter(line -> !line.isBlank() && !line.startsWith("#")).map(SlotRecipe::new).toList();
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8).lines().filter(line -> !line.isBlank() && !line.startsWith("#")).toList();
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
