@@ -6,4 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 public class SoundEvents {
 	/** GENERIC_DRINK */
 	public static final SoundEvent f_11911_ = new SoundEvent(new ResourceLocation("entity.generic.drink"));
+	/** BEACON_AMBIENT */
+	public static final SoundEvent f_11736_ = new SoundEvent(new ResourceLocation("block.beacon.ambient"));
 }

@@ -27,6 +27,8 @@ public class Items {
 	public static final Item f_42451_ = vanilla("redstone");
 	/** GLOWSTONE_DUST */
 	public static final Item f_42525_ = vanilla("glowstone_dust");
+	/** BONE_MEAL */
+	public static final Item f_42499_ = new BoneMealItem(new Item.Properties()).setRegistryName("minecraft", "bone_meal");
 	/** BONE */
 	public static final Item f_42500_ = vanilla("bone");
 	/** PHANTOM_MEMBRANE */

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -39,6 +40,10 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	/** The time of day in ticks, 24,000 to a day; 0 at first (sunrise). */
 	private long dayTime;
+	/** random */
+	public final Random f_46441_ = new Random();
+	/** The stand-in's own: the sounds played in the level, oldest first (the game plays them instead). */
+	public final List<PlayedSound> playedSounds = new ArrayList<>();
 
 	protected Level(boolean clientSide) {
 		this.f_46443_ = clientSide;
@@ -183,11 +188,17 @@ public abstract class Level implements LevelAccessor {
 		return light;
 	}
 
-	/** playSound: the stand-in has no sound, so nothing is heard */
+	/** playSound: kept as played in the middle of the block */
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playedSounds.add(new PlayedSound(sound, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, volume, pitch));
 	}
 
-	/** playLocalSound: the stand-in has no sound, so nothing is heard */
+	/** playLocalSound: kept as played */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		playedSounds.add(new PlayedSound(sound, x, y, z, volume, pitch));
+	}
+
+	/** The stand-in's own: a sound played at a place, with its volume and pitch. */
+	public record PlayedSound(SoundEvent sound, double x, double y, double z, float volume, float pitch) {
 	}
 }

@@ -2,6 +2,8 @@
 // the hooks the game calls on it.
 package net.minecraft.world.level.block;
 
+import java.util.Random;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -57,6 +59,10 @@ public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
 
 	/** stepOn: called while an entity walks on the block */
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
+	}
+
+	/** animateTick: on the client, for blocks near the player; nothing unless the block says so */
+	public void m_7100_(BlockState state, Level level, BlockPos pos, Random random) {
 	}
 
 	/** dropResources: what the block's drops are, popped at pos */

@@ -11,6 +11,8 @@ public class Blocks {
 	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5F, 6.0F)).setRegistryName("minecraft:stone");
 	/** DEEPSLATE */
 	public static final Block f_152550_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3.0F, 6.0F)).setRegistryName("minecraft:deepslate");
+	/** FARMLAND */
+	public static final Block f_50093_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60913_(0.6F, 0.6F)).setRegistryName("minecraft:farmland");
 	/** COBWEB */
 	public static final Block f_50033_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76311_).m_60910_().m_60913_(4.0F, 4.0F)).setRegistryName("minecraft:cobweb");
 	/** NETHERRACK */

@@ -1,8 +1,12 @@
 package net.mcreator.soulbound.item;
 
+import net.mcreator.soulbound.block.CropStageBlock;
+import net.mcreator.soulbound.init.SoulboundModBlocks;
 import net.mcreator.soulbound.init.SoulboundModTabs;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
 
 /**
  * A galetto with its red roots, which should not be eaten: cooking cleanses them.
@@ -11,5 +15,10 @@ public class GalettorootedItem extends Item {
 	public GalettorootedItem() {
 		super(new Item.Properties().m_41491_(SoulboundModTabs.TAB_SOULBOUND_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
 		setRegistryName("galettorooted");
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		return CropStageBlock.plant(context, SoulboundModBlocks.GALETTO_0);
 	}
 }

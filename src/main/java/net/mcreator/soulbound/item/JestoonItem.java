@@ -1,11 +1,15 @@
 package net.mcreator.soulbound.item;
 
+import net.mcreator.soulbound.block.CropStageBlock;
+import net.mcreator.soulbound.init.SoulboundModBlocks;
 import net.mcreator.soulbound.init.SoulboundModTabs;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.context.UseOnContext;
 
 public class JestoonItem extends Item {
 	public JestoonItem() {
@@ -18,5 +22,10 @@ public class JestoonItem extends Item {
 	@Override
 	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.EAT;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		return CropStageBlock.plant(context, SoulboundModBlocks.JESTOON_0);
 	}
 }

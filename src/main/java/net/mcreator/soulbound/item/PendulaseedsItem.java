@@ -1,12 +1,21 @@
 package net.mcreator.soulbound.item;
 
+import net.mcreator.soulbound.block.CropStageBlock;
+import net.mcreator.soulbound.init.SoulboundModBlocks;
 import net.mcreator.soulbound.init.SoulboundModTabs;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
 
 public class PendulaseedsItem extends Item {
 	public PendulaseedsItem() {
 		super(new Item.Properties().m_41491_(SoulboundModTabs.TAB_SOULBOUND_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
 		setRegistryName("pendulaseeds");
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		return CropStageBlock.plant(context, SoulboundModBlocks.PENDULA_0);
 	}
 }
