@@ -113,7 +113,10 @@ public abstract class Level implements LevelAccessor {
 			BlockState neighbour = m_8055_(near);
 			if ((flags & 16) == 0) {
 				BlockState shaped = neighbour.m_60734_().m_7417_(neighbour, direction.m_122424_(), state, this, near, pos);
-				if (shaped != neighbour)
+				// a block whose new shape is air breaks, dropping what it drops (the game's updateOrDestroy)
+				if (shaped != neighbour && shaped.m_60734_() == Blocks.f_50016_)
+					m_46961_(near, true);
+				else if (shaped != neighbour)
 					m_7731_(near, shaped, flags & ~1);
 			}
 			if ((flags & 1) != 0)
