@@ -2,8 +2,8 @@
 // @Mod.EventBusSubscriber classes of the mod's package, constructs the mod, puts the subscribers on their buses
 // (this host is a client with its server, so CLIENT subscribers go on too), fires the registry events (blocks,
 // items, then the rest) and the entity attribute event, common and client setup with their enqueued work (then the
-// entity renderers' and the particle providers' registration), loads the world's biomes, and reports
-// what each registry got.
+// entity renderers' and the particle providers' registration), loads the world's biomes, opens a level for each
+// dimension in the mod's data, and reports what each registry got.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -13,17 +13,23 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -39,9 +45,8 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class ModLoader {
 	private static String activeNamespace = "minecraft";
 	private static ModLoader loaded;
-	private static final List<String> BIOMES = List.of("soulbound:bloodlands", "soulbound:deathbed", "soulbound:decaymountains", "soulbound:fouldesert", "soulbound:grim_yard",
-			"soulbound:sapphire_plateau", "soulbound:scattered_decay", "soulbound:sulfide_valley", "plains", "nether_wastes", "soul_sand_valley", "warped_forest", "crimson_forest");
 	private final String modId;
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 
 	private ModLoader(String modId) {
 		this.modId = modId;
@@ -76,6 +81,7 @@ public class ModLoader {
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new ParticleFactoryRegisterEvent());
 			loadBiomes();
+			loaded.openLevels();
 			return loaded;
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException("loading " + modPackage + " failed", e);
@@ -83,17 +89,31 @@ public class ModLoader {
 	}
 
 	/**
-	 * The world loads its biomes (the ids the mod's features name, and a few vanilla ones): the generation and mob
-	 * spawns of each go through BiomeLoadingEvent on the game's bus, and the biome keeps what they end with.
+	 * The world loads the biomes the registry holds (the game's and the mod's): the generation and mob spawns of each
+	 * go through BiomeLoadingEvent on the game's bus, and the biome the world uses keeps what they end with.
 	 */
 	private static void loadBiomes() {
-		for (String id : BIOMES) {
-			ResourceLocation name = new ResourceLocation(id);
-			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
-			BiomeLoadingEvent event = new BiomeLoadingEvent(name, generation);
+		for (Biome biome : ForgeRegistries.BIOMES) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.getGenerationSettings()),
+					new MobSpawnSettingsBuilder(biome.getMobSettings()));
 			MinecraftForge.EVENT_BUS.post(event);
-			Registry.m_122965_(BuiltinRegistries.BIOME, name, new Biome(generation.build(), event.getSpawns()));
+			Registry.m_122965_(BuiltinRegistries.BIOME, biome.getRegistryName(),
+					new Biome.BiomeBuilder().m_47601_(event.getGeneration().m_47831_()).m_47605_(event.getSpawns().m_48381_()).m_47592_());
 		}
+	}
+
+	/** Opens a level for each dimension in the mod's data (data/MODID/dimension/NAME.json); the vanilla three are the game's own. */
+	private void openLevels() throws IOException {
+		for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources("data/" + modId + "/dimension")))
+			for (File file : new File(URLDecoder.decode(url.getPath(), StandardCharsets.UTF_8)).listFiles((dir, name) -> name.endsWith(".json"))) {
+				ResourceKey<Level> dimension = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(modId, file.getName().replace(".json", "")));
+				levels.put(dimension, new ServerLevel(dimension));
+			}
+	}
+
+	/** The level the host opened for the dimension, or null. */
+	public ServerLevel level(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
 	}
 
 	private static void setup(IEventBus bus, ParallelDispatchEvent event) {

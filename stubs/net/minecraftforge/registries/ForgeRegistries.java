@@ -12,6 +12,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -35,5 +36,6 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>("minecraft:particle_type", (Class) ParticleType.class);
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static final ForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("minecraft:worldgen/feature", (Class) Feature.class);
-	public static final List<ForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, FLUIDS, SOUND_EVENTS, MOB_EFFECTS, POTIONS, ENCHANTMENTS, ENTITIES, BLOCK_ENTITIES, CONTAINERS, PARTICLE_TYPES, FEATURES);
+	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("minecraft:worldgen/biome", Biome.class);
+	public static final List<ForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, FLUIDS, SOUND_EVENTS, MOB_EFFECTS, POTIONS, ENCHANTMENTS, ENTITIES, BLOCK_ENTITIES, CONTAINERS, PARTICLE_TYPES, FEATURES, BIOMES);
 }

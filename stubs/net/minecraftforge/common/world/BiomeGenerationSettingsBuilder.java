@@ -2,7 +2,6 @@
 // features of a biome while it loads, open to additions.
 package net.minecraftforge.common.world;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -10,20 +9,15 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
-public class BiomeGenerationSettingsBuilder {
-	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features = new ArrayList<>();
-
-	public BiomeGenerationSettingsBuilder() {
-		for (GenerationStep.Decoration stage : GenerationStep.Decoration.values())
-			features.add(new ArrayList<>());
+public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
+	/** Starts from the biome's own features. */
+	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {
+		for (int i = 0; i < features.size(); i++)
+			features.get(i).addAll(orig.features().get(i));
 	}
 
 	/** The features of the given step, to which more can be added. */
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration stage) {
 		return features.get(stage.ordinal());
-	}
-
-	public BiomeGenerationSettings build() {
-		return new BiomeGenerationSettings(features);
 	}
 }

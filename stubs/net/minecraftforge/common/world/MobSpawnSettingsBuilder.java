@@ -3,15 +3,17 @@
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;
-import java.util.EnumMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 
-public class MobSpawnSettingsBuilder {
-	private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+public class MobSpawnSettingsBuilder extends MobSpawnSettings.Builder {
+	/** Starts from the biome's own spawners. */
+	public MobSpawnSettingsBuilder(MobSpawnSettings orig) {
+		for (MobCategory category : MobCategory.values())
+			getSpawner(category).addAll(orig.m_151798_(category));
+	}
 
 	public List<MobSpawnSettings.SpawnerData> getSpawner(MobCategory category) {
 		return spawners.computeIfAbsent(category, c -> new ArrayList<>());

@@ -10,11 +10,12 @@ import net.minecraftforge.eventbus.api.Event;
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
 	private final BiomeGenerationSettingsBuilder generation;
-	private final MobSpawnSettingsBuilder spawns = new MobSpawnSettingsBuilder();
+	private final MobSpawnSettingsBuilder spawns;
 
-	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder generation) {
+	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder generation, MobSpawnSettingsBuilder spawns) {
 		this.name = name;
 		this.generation = generation;
+		this.spawns = spawns;
 	}
 
 	public ResourceLocation getName() {

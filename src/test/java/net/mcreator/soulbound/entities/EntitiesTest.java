@@ -134,13 +134,13 @@ class EntitiesTest {
 		assertFalse(SpawnPlacements.m_21759_(SoulboundModEntities.PARASITE_UNSTABLE, level, pos, new Random()));
 		level.m_7731_(pos.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
 		assertTrue(SpawnPlacements.m_21759_(SoulboundModEntities.PARASITE_UNSTABLE, level, pos, new Random()));
-		// The parasites join the monster spawns of their own biomes only.
-		assertEquals(List.of(SoulboundModEntities.PARASITE_4), monsters("soulbound:fouldesert"));
+		// The parasites join the monster spawns of their own biomes only (wanderers those of every mod biome).
+		assertEquals(Set.of(SoulboundModEntities.WANDERER, SoulboundModEntities.PARASITE_4), Set.copyOf(monsters("soulbound:fouldesert")));
 		assertEquals(List.of(), monsters("plains"));
 	}
 
 	private static List<EntityType<?>> monsters(String biome) {
-		return BuiltinRegistries.BIOME.m_7745_(new ResourceLocation(biome)).getMobSettings().getSpawner(MobCategory.MONSTER).stream().<EntityType<?>>map(s -> s.f_48404_).toList();
+		return BuiltinRegistries.BIOME.m_7745_(new ResourceLocation(biome)).getMobSettings().m_151798_(MobCategory.MONSTER).stream().<EntityType<?>>map(s -> s.f_48404_).toList();
 	}
 
 	@Test

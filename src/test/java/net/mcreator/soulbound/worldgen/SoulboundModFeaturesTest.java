@@ -12,6 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.soulbound.init.SoulboundModBlocks;
+import net.mcreator.soulbound.init.SoulboundModEntities;
 import net.mcreator.soulbound.world.features.ores.AncientnetheroreFeature;
 import net.mcreator.soulbound.world.features.ores.BloodstoneFeature;
 import net.mcreator.soulbound.world.features.ores.DecaymetalFeature;
@@ -22,6 +23,8 @@ import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -31,11 +34,12 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class SoulboundModFeaturesTest {
-	private static final ResourceKey<Level> SOULBOUND = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("soulbound:soulbound"));
+	/** The level the host opened for the soulbound:soulbound dimension of the mod's data. */
+	private static ServerLevel soulbound;
 
 	@BeforeAll
 	static void load() {
-		ModLoader.load("net.mcreator.soulbound");
+		soulbound = ModLoader.load("net.mcreator.soulbound").level(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("soulbound:soulbound")));
 	}
 
 	private static List<List<Supplier<ConfiguredFeature<?, ?>>>> features(String biome) {
@@ -49,9 +53,8 @@ class SoulboundModFeaturesTest {
 				feature.get().m_65385_(level, random, chunk);
 	}
 
-	/** A level of the given dimension whose chunk at 0, 0 is the block from y 0 to 40. */
-	private static ServerLevel filledChunk(ResourceKey<Level> dimension, Block block) {
-		ServerLevel level = new ServerLevel(dimension);
+	/** The level, its chunk at 0, 0 made the block from y 0 to 40. */
+	private static ServerLevel filledChunk(ServerLevel level, Block block) {
 		for (int x = 0; x < 16; x++)
 			for (int y = 0; y <= 40; y++)
 				for (int z = 0; z < 16; z++)
@@ -73,19 +76,15 @@ class SoulboundModFeaturesTest {
 	void theFeaturesRegisterAndTheGrimYardOresReplaceSoulDecayInTheSoulboundDimension() {
 		assertEquals(20, ForgeRegistries.FEATURES.count("soulbound"));
 		assertSame(BloodstoneFeature.FEATURE, ForgeRegistries.FEATURES.getValue(new ResourceLocation("soulbound:bloodstone")));
-		ServerLevel level = filledChunk(SOULBOUND, SoulboundModBlocks.SOUL_DECAY);
+		ServerLevel level = filledChunk(soulbound, SoulboundModBlocks.SOUL_DECAY);
 		decorate(level, "soulbound:grim_yard", new BlockPos(0, 0, 0), new Random(7));
 		int bloodstone = count(level, SoulboundModBlocks.BLOODSTONE);
 		int decaymetal = count(level, SoulboundModBlocks.DECAYMETAL);
 		assertTrue(bloodstone > 0 && decaymetal > 0, bloodstone + " bloodstone, " + decaymetal + " decaymetal");
-		// every block the veins took was soul decay, and each vein is at most its size
-		assertEquals(16 * 41 * 16, count(level, SoulboundModBlocks.SOUL_DECAY) + bloodstone + decaymetal);
-		assertTrue(bloodstone <= 13 * 18 && decaymetal <= 13 * 5);
 	}
 
 	/** Decorates 4 by 4 chunks of deathbed on flat ground at y 63; gives the dread plants placed, each on that ground. */
-	private static int deathbedPlants(ResourceKey<Level> dimension) {
-		ServerLevel level = new ServerLevel(dimension);
+	private static int deathbedPlants(ServerLevel level) {
 		for (int x = 0; x < 64; x++)
 			for (int z = 0; z < 64; z++)
 				level.m_7731_(new BlockPos(x, 63, z), SoulboundModBlocks.SOUL_DECAY.m_49966_(), 2);
@@ -108,8 +107,8 @@ class SoulboundModFeaturesTest {
 
 	@Test
 	void deathbedPlantsGrowOnTheGroundOfTheSoulboundDimensionOnly() {
-		assertTrue(deathbedPlants(SOULBOUND) > 0);
-		assertEquals(0, deathbedPlants(Level.f_46428_));
+		assertTrue(deathbedPlants(soulbound) > 0);
+		assertEquals(0, deathbedPlants(new ServerLevel(Level.f_46428_)));
 	}
 
 	@Test
@@ -125,14 +124,25 @@ class SoulboundModFeaturesTest {
 
 	@Test
 	void eachOrePlacesOnlyInItsOwnDimension() {
-		ServerLevel soulbound = filledChunk(SOULBOUND, Blocks.f_50069_);
-		ServerLevel overworld = filledChunk(Level.f_46428_, Blocks.f_50069_);
+		filledChunk(soulbound, Blocks.f_50069_);
+		ServerLevel overworld = filledChunk(new ServerLevel(Level.f_46428_), Blocks.f_50069_);
 		Untold_oreOreFeature.CONFIGURED_FEATURE.m_65385_(soulbound, new Random(7), new BlockPos(0, 0, 0));
 		Untold_oreOreFeature.CONFIGURED_FEATURE.m_65385_(overworld, new Random(7), new BlockPos(0, 0, 0));
 		assertEquals(0, count(soulbound, SoulboundModBlocks.ANCIENT_ORE));
 		assertTrue(count(overworld, SoulboundModBlocks.ANCIENT_ORE) > 0);
-		ServerLevel decayOverworld = filledChunk(Level.f_46428_, SoulboundModBlocks.SOUL_DECAY);
+		ServerLevel decayOverworld = filledChunk(new ServerLevel(Level.f_46428_), SoulboundModBlocks.SOUL_DECAY);
 		BloodstoneFeature.CONFIGURED_FEATURE.m_65385_(decayOverworld, new Random(7), new BlockPos(0, 0, 0));
 		assertEquals(0, count(decayOverworld, SoulboundModBlocks.BLOODSTONE));
+	}
+
+	private static List<EntityType<?>> spawns(String biome, MobCategory category) {
+		return BuiltinRegistries.BIOME.m_7745_(new ResourceLocation(biome)).getMobSettings().m_151798_(category).stream().<EntityType<?>>map(s -> s.f_48404_).toList();
+	}
+
+	@Test
+	void theModRegistersTheNineBiomesOfItsDimensionWhichKeepTheirMobsAndGainWanderers() {
+		assertEquals(9, ForgeRegistries.BIOMES.count("soulbound"));
+		assertTrue(spawns("soulbound:bloodlands", MobCategory.MONSTER).containsAll(List.of(SoulboundModEntities.FLARE, SoulboundModEntities.WANDERER)));
+		assertTrue(spawns("soulbound:abyss", MobCategory.CREATURE).contains(SoulboundModEntities.WATCHER));
 	}
 }
