@@ -5,7 +5,13 @@ package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
+	private static final RenderType SOLID = new RenderType();
 	private static final RenderType CUTOUT = new RenderType();
+
+	/** solid: drawn whole, every pixel opaque */
+	public static RenderType m_110451_() {
+		return SOLID;
+	}
 
 	/** cutout: drawn with the texture's fully transparent pixels left out */
 	public static RenderType m_110463_() {

@@ -15,6 +15,13 @@ public class ServerPlayer extends Player {
 		current = this;
 	}
 
+	/** doCloseContainer: the open menu is removed and none is open */
+	public void m_9230_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
+		f_36096_ = null;
+	}
+
 	/** The player on the stand-in server, the sender of what the client sends. */
 	public static ServerPlayer current() {
 		return current;

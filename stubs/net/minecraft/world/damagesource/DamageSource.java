@@ -15,6 +15,8 @@ public class DamageSource {
 	public static final DamageSource f_19309_ = new DamageSource("hotFloor").m_19383_();
 	/** CACTUS */
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
+	/** DROWN */
+	public static final DamageSource f_19312_ = new DamageSource("drown").m_19380_();
 	/** FALL */
 	public static final DamageSource f_19315_ = new DamageSource("fall").m_19380_();
 	/** GENERIC */

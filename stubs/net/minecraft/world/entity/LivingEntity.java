@@ -134,7 +134,11 @@ public abstract class LivingEntity extends Entity {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
-	/** baseTick: a dead entity counts its death time; the hurt flash fades; the effects tick */
+	/**
+	 * baseTick: a dead entity counts its death time; the hurt flash fades; under water the air runs down a point a
+	 * tick, and at -20 it starts again from 0 with a drowning hit of 2 (out of it, it comes back 4 a tick up to
+	 * 300); the effects tick
+	 */
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
@@ -142,6 +146,14 @@ public abstract class LivingEntity extends Entity {
 			m_6153_();
 		if (f_20916_ > 0)
 			f_20916_--;
+		if (m_5842_()) {
+			m_20301_(m_20146_() - 1);
+			if (m_20146_() == -20) {
+				m_20301_(0);
+				m_6469_(DamageSource.f_19312_, 2);
+			}
+		} else
+			m_20301_(Math.min(m_20146_() + 4, 300));
 		m_21217_();
 	}
 

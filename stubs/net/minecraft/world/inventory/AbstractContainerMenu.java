@@ -5,7 +5,9 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	/** slots */
@@ -34,4 +36,18 @@ public abstract class AbstractContainerMenu {
 
 	/** stillValid */
 	public abstract boolean m_6875_(Player player);
+
+	/** removed: the menu closes; the stand-in's player carries nothing on the cursor, so nothing happens */
+	public void m_6877_(Player player) {
+	}
+
+	/** clearContainer: what the container holds goes into the player's inventory, or falls at their feet */
+	protected void m_150411_(Player player, Container container) {
+		for (int i = 0; i < container.m_6643_(); i++) {
+			ItemStack stack = container.m_8020_(i);
+			container.m_6836_(i, ItemStack.f_41583_);
+			if (!player.m_150109_().m_36054_(stack))
+				player.m_36176_(stack, false);
+		}
+	}
 }

@@ -80,7 +80,7 @@ public abstract class Level implements LevelAccessor {
 	public BlockEntity m_7702_(BlockPos pos) {
 		BlockState state = m_8055_(pos);
 		BlockEntity blockEntity = blockEntities.get(pos);
-		if (blockEntity == null || blockEntity.m_58900_().m_60734_() != state.m_60734_()) {
+		if (blockEntity == null) {
 			blockEntity = state.m_60734_() instanceof EntityBlock block ? block.m_142194_(pos, state) : null;
 			blockEntities.put(pos, blockEntity);
 		}

@@ -1,6 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.fmllegacy.network.NetworkHooks (not Forge itself): opening a menu for a
-// player builds it on the server, then the client builds its own from the extra data the server wrote and shows
-// the screen MenuScreens pairs with its type.
+// player closes the one open and builds the new one on the server, then the client builds its own from the extra
+// data the server wrote and shows the screen MenuScreens pairs with its type.
 package net.minecraftforge.fmllegacy.network;
 
 import net.minecraft.client.Minecraft;
@@ -26,6 +26,7 @@ public class NetworkHooks {
 
 	/** The extra data is the block position. */
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+		player.m_9230_();
 		containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = containerSupplier.m_7208_(containerCounter, player.m_150109_(), player);
 		player.f_36096_ = menu;

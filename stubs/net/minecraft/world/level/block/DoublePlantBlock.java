@@ -3,7 +3,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class DoublePlantBlock extends Block {
+public class DoublePlantBlock extends BushBlock {
 	public DoublePlantBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.soulbound.init.SoulboundModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -15,7 +14,7 @@ import net.minecraft.world.level.material.Material;
  * The barter lantern while it is out: it trades nothing. Its lit form, BarterLanternActiveBlock, does. It lights on
  * a random tick at night.
  */
-public class BarterLanternBlock extends Block {
+public class BarterLanternBlock extends SoulboundModBlocks.Plain {
 	public BarterLanternBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3.5f, 3.5f).m_60977_());
 		setRegistryName("barter_lantern");

@@ -2,11 +2,11 @@ package net.mcreator.soulbound.block;
 
 import java.util.Map;
 
+import net.mcreator.soulbound.init.SoulboundModBlocks;
 import net.mcreator.soulbound.procedures.BefouledsandEntityWalksOnTheBlockProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -15,7 +15,7 @@ import net.minecraft.world.level.material.Material;
 /**
  * Befouled sand, one of the effect blocks: walking on it runs its procedure with the walker.
  */
-public class BefouledsandBlock extends Block {
+public class BefouledsandBlock extends SoulboundModBlocks.Plain {
 	public BefouledsandBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60918_(SoundType.f_56746_).m_60913_(0.5f, 0.5f));
 		setRegistryName("befouledsand");

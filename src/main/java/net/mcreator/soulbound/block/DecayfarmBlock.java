@@ -3,10 +3,10 @@ package net.mcreator.soulbound.block;
 import java.util.Map;
 import java.util.Random;
 
+import net.mcreator.soulbound.init.SoulboundModBlocks;
 import net.mcreator.soulbound.procedures.DecayfarmUpdateTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -16,7 +16,7 @@ import net.minecraft.world.level.material.Material;
  * Farmland of decay dirt: on a random tick its procedure wets it near floah, or turns it back
  * to DECAY_DIRT.
  */
-public class DecayfarmBlock extends Block {
+public class DecayfarmBlock extends SoulboundModBlocks.Plain {
 	public DecayfarmBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60913_(0.6f, 0.6f).m_60977_());
 		setRegistryName("decayfarm");

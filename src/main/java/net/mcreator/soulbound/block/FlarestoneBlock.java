@@ -2,11 +2,11 @@ package net.mcreator.soulbound.block;
 
 import java.util.Map;
 
+import net.mcreator.soulbound.init.SoulboundModBlocks;
 import net.mcreator.soulbound.procedures.FlarestoneEntityWalksOnTheBlockProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -15,7 +15,7 @@ import net.minecraft.world.level.material.Material;
 /**
  * Flarestone, one of the effect blocks: walking on it runs its procedure with the walker.
  */
-public class FlarestoneBlock extends Block {
+public class FlarestoneBlock extends SoulboundModBlocks.Plain {
 	public FlarestoneBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
 		setRegistryName("flarestone");

@@ -3,10 +3,10 @@ package net.mcreator.soulbound.block;
 import java.util.Map;
 import java.util.Random;
 
+import net.mcreator.soulbound.init.SoulboundModBlocks;
 import net.mcreator.soulbound.procedures.GravedirtUpdateTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -15,7 +15,7 @@ import net.minecraft.world.level.material.Material;
 /**
  * Grave dirt: on a random tick its procedure may turn it into GRAVEGRASS.
  */
-public class GravedirtBlock extends Block {
+public class GravedirtBlock extends SoulboundModBlocks.Plain {
 	public GravedirtBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60913_(0.5f, 0.5f).m_60977_());
 		setRegistryName("gravedirt");

@@ -2,11 +2,11 @@ package net.mcreator.soulbound.block;
 
 import java.util.Map;
 
+import net.mcreator.soulbound.init.SoulboundModBlocks;
 import net.mcreator.soulbound.procedures.Sulfurgeyser3walkProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -16,7 +16,7 @@ import net.minecraft.world.level.material.Material;
  * The first sulfur geyser. Its walk procedure is the 1.16 Sulfurgeyser3walk, the geyser that
  * also burns.
  */
-public class SulfergeyserBlock extends Block {
+public class SulfergeyserBlock extends SoulboundModBlocks.Plain {
 	public SulfergeyserBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
 		setRegistryName("sulfergeyser");

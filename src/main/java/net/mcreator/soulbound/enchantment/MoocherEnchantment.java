@@ -14,10 +14,10 @@ public class MoocherEnchantment extends Enchantment {
 	}
 
 	/**
-	 * Going over level II should never happen.
+	 * Level I only: Enchantment3codeProcedure gives the bonuses at exactly level I.
 	 */
 	@Override
 	public int m_6586_() {
-		return 2;
+		return 1;
 	}
 }

@@ -30,7 +30,7 @@ public class SoulboundModFuels {
 		} else if (event.getItemStack().m_41720_() == SoulboundModItems.CHARRED_SOUL_CLOT) {
 			event.setBurnTime(1800);
 		} else if (event.getItemStack().m_41720_() == SoulboundModBlocks.GHOST_WOOD_PLANKS.m_5456_()) {
-			// 200 ticks smelts exactly one item, the same as the Thornwood and Vilewood planks.
+			// 200 ticks smelts exactly one item, the same as the Thornwood planks.
 			event.setBurnTime(200);
 		} else if (event.getItemStack().m_41720_() == SoulboundModBlocks.SULFURWOOD.m_5456_()) {
 			// 300 ticks is one and a half items at 200 ticks each, so the second item is left half

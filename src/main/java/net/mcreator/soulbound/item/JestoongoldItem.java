@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 
 public class JestoongoldItem extends Item {
 	public JestoongoldItem() {
-		// Shares the numbers 6 and 1.3f with roldac_breadjammed, but adds m_38765_ and an
+		// Nutrition 6 and saturation 1.3f, always edible (m_38765_), with an
 		// eaten hook.
 		super(new Item.Properties().m_41491_(SoulboundModTabs.TAB_SOULBOUND_TAB).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(1.3f).m_38765_().m_38767_()));

@@ -32,9 +32,9 @@ public class JinxedMobEffect extends MobEffect {
 			if (entity.m_20094_() > 0 && random.nextBoolean())
 				entity.m_7311_(entity.m_20094_() + 1);
 		} else if (amplifier == 1) {
-			// Level II: air runs out twice as fast underwater, and lightning strikes about once a
-			// minute.
-			if (entity.m_5842_())
+			// Level II: air runs out twice as fast underwater (from 0 on, the game's drowning count
+			// goes on alone), and lightning strikes about once a minute.
+			if (entity.m_5842_() && entity.m_20146_() > 0)
 				entity.m_20301_(entity.m_20146_() - 1);
 			if (!entity.f_19853_.f_46443_ && random.nextInt(1200) == 0) {
 				LightningBolt bolt = EntityType.f_20465_.m_20615_(entity.f_19853_);

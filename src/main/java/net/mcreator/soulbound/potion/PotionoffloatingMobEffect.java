@@ -10,7 +10,7 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Controlled Float: levitation that crouching turns into a slow way down, and slow falling once it
- * wears off.
+ * wears off. While it lasts, nothing is counted as fallen, as with levitation.
  */
 public class PotionoffloatingMobEffect extends MobEffect {
 	public PotionoffloatingMobEffect() {
@@ -22,6 +22,7 @@ public class PotionoffloatingMobEffect extends MobEffect {
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		Vec3 motion = entity.m_20184_();
 		entity.m_20256_(new Vec3(motion.f_82479_, entity.m_6144_() ? -0.05 : 0.05 * (amplifier + 1), motion.f_82481_));
+		entity.f_19789_ = 0;
 	}
 
 	@Override

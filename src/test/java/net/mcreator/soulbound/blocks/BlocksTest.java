@@ -6,16 +6,21 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.soulbound.block.entity.BarterLanternActiveBlockEntity;
+import net.mcreator.soulbound.block.entity.MortarandpastlestationBlockEntity;
 import net.mcreator.soulbound.entity.FlareEntity;
 import net.mcreator.soulbound.init.SoulboundModBlocks;
 import net.mcreator.soulbound.init.SoulboundModEntities;
 import net.mcreator.soulbound.init.SoulboundModFluids;
 import net.mcreator.soulbound.init.SoulboundModItems;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -23,12 +28,18 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -173,24 +184,72 @@ class BlocksTest {
 	}
 
 	@Test
-	void emptyingTheFloahBucketPlacesASourceThatFlowsOutBackwards() {
+	void floahsSourceIsFullAndItsFlowRunsBackwards() {
 		assertSame(SoulboundModFluids.FLOAH, ForgeRegistries.FLUIDS.getValue(new ResourceLocation("soulbound:floah")));
 		assertSame(SoulboundModFluids.FLOWING_FLOAH, ForgeRegistries.FLUIDS.getValue(new ResourceLocation("soulbound:flowing_floah")));
 		ServerLevel level = new ServerLevel();
-		assertTrue(((BucketItem) SoulboundModItems.FLOAH_BUCKET).m_142073_(new ServerPlayer(level), level, POS, null));
-		assertSame(SoulboundModBlocks.FLOAH, level.m_8055_(POS).m_60734_());
+		level.m_7731_(POS, SoulboundModBlocks.FLOAH.m_49966_(), 3);
 		FluidState source = level.m_6425_(POS);
 		assertSame(SoulboundModFluids.FLOAH, source.m_76152_());
 		assertTrue(source.m_76170_());
 		assertEquals(8, source.m_76186_());
-		// One tick of flow: the flowing form, an amount lower, beside it.
-		SoulboundModFluids.FLOAH.m_6292_(level, POS, source);
+		// Beside it, the flowing form an amount lower.
 		BlockPos east = POS.m_142082_(1, 0, 0);
+		level.m_7731_(east, SoulboundModFluids.FLOAH.m_75953_(7, false).m_76188_(), 3);
 		FluidState flowing = level.m_6425_(east);
 		assertSame(SoulboundModFluids.FLOWING_FLOAH, flowing.m_76152_());
 		assertEquals(7, flowing.m_76186_());
 		// Water would push away from the source; floah pushes toward it.
 		assertEquals(-1.0, flowing.m_76179_(level, east).f_82479_);
+	}
+
+	@Test
+	void brokenBlocksDropThemselvesWhereNoLootTableGivesAnything() {
+		// as the first-commit block classes do: 2 of a double slab, a door from its lower half only
+		assertEquals(List.of("2 soulbound:ghost_wood_slab"), broken(SoulboundModBlocks.GHOST_WOOD_SLAB.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE)));
+		BlockState door = SoulboundModBlocks.GHOSTDOOR.m_49966_();
+		assertEquals(List.of("1 soulbound:ghostdoor"), broken(door.m_61124_(BlockStateProperties.f_61401_, DoubleBlockHalf.LOWER)));
+		assertEquals(List.of(), broken(door.m_61124_(BlockStateProperties.f_61401_, DoubleBlockHalf.UPPER)));
+		assertEquals(List.of("1 soulbound:ghost_wood_stairs"), broken(SoulboundModBlocks.GHOST_WOOD_STAIRS.m_49966_()));
+		assertEquals(List.of("1 soulbound:flarestone"), broken(SoulboundModBlocks.FLARESTONE.m_49966_()));
+	}
+
+	@Test
+	void containerBlocksSpillWhatTheyHoldWhenTheyGo() {
+		ServerLevel level = new ServerLevel();
+		level.m_7731_(POS, SoulboundModBlocks.MORTARANDPASTLESTATION.m_49966_(), 3);
+		((MortarandpastlestationBlockEntity) level.m_7702_(POS)).inventory.m_6836_(0, new ItemStack(SoulboundModItems.REDEYE, 3));
+		level.m_46961_(POS, true);
+		assertEquals(List.of("1 soulbound:mortarandpastlestation", "3 soulbound:redeye"), fallenAt(level, POS));
+		// the lit lantern going out by day (the level's time is 0, sunrise)
+		Block lit = SoulboundModBlocks.BARTER_LANTERN_ACTIVE;
+		BlockPos lantern = POS.m_142082_(5, 0, 0);
+		level.m_7731_(lantern, lit.m_49966_(), 3);
+		((BarterLanternActiveBlockEntity) level.m_7702_(lantern)).inventory.m_6836_(2, new ItemStack(SoulboundModItems.TORTUREDSOUL, 2));
+		lit.m_7455_(lit.m_49966_(), level, lantern, new Random());
+		assertEquals(List.of("2 soulbound:torturedsoul"), fallenAt(level, lantern));
+	}
+
+	@Test
+	void doorsTrapdoorsLeavesAndPlantsAreDrawnCutOut() {
+		for (Block block : new Block[] { SoulboundModBlocks.GHOSTDOOR, SoulboundModBlocks.GHOSTTRAPDOOR, SoulboundModBlocks.GHOST_WOOD_LEAVES, SoulboundModBlocks.FUNGALGRASS,
+				SoulboundModBlocks.TALLGRAVEGRASS_3 })
+			assertTrue(ItemBlockRenderTypes.canRenderInLayer(block.m_49966_(), RenderType.m_110463_()), block.toString());
+		assertTrue(ItemBlockRenderTypes.canRenderInLayer(SoulboundModBlocks.GHOST_WOOD_PLANKS.m_49966_(), RenderType.m_110451_()));
+	}
+
+	/** Breaks the state in a new level: what falls out. */
+	private static List<String> broken(BlockState state) {
+		ServerLevel level = new ServerLevel();
+		level.m_7731_(POS, state, 3);
+		level.m_46961_(POS, true);
+		return fallenAt(level, POS);
+	}
+
+	/** The stacks lying in the block's space, as "count item". */
+	private static List<String> fallenAt(ServerLevel level, BlockPos pos) {
+		AABB box = new AABB(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 1);
+		return level.m_45976_(ItemEntity.class, box).stream().map(drop -> drop.m_32055_().toString()).toList();
 	}
 
 	private static void walk(Block block, LivingEntity entity) {

@@ -34,13 +34,14 @@ class SoulboundModEnchantmentsTest {
 	}
 
 	@Test
-	void eachEnchantmentHasLevelsOneToTwoAndGoesOnItsKindOfItem() {
+	void eachEnchantmentHasItsLevelsAndGoesOnItsKindOfItem() {
 		assertEquals(3, ForgeRegistries.ENCHANTMENTS.count("soulbound"));
 		ItemStack sword = new ItemStack(SoulboundModItems.ANCIENT_SWORD);
 		ItemStack chestplate = new ItemStack(SoulboundModItems.ANCIENTARMOR_CHESTPLATE);
 		for (Enchantment enchantment : new Enchantment[]{SoulboundModEnchantments.DURALEECH, SoulboundModEnchantments.MOOCHER, SoulboundModEnchantments.PERILOUS}) {
 			assertEquals(1, enchantment.m_44702_());
-			assertEquals(2, enchantment.m_6586_());
+			// Moocher gives its bonuses at level I only, so it goes no higher.
+			assertEquals(enchantment == SoulboundModEnchantments.MOOCHER ? 1 : 2, enchantment.m_6586_());
 			boolean curse = enchantment == SoulboundModEnchantments.PERILOUS;
 			assertEquals(curse, enchantment.m_6589_());
 			assertEquals(curse ? Enchantment.Rarity.VERY_RARE : Enchantment.Rarity.RARE, enchantment.m_44699_());

@@ -102,8 +102,11 @@ class SoulboundModMobEffectsTest {
 		tick(player, 1);
 		assertEquals(0.05, player.m_20184_().f_82480_, 1e-9);
 		player.m_20260_(true);
+		player.f_19789_ = 12;
 		tick(player, 1);
 		assertEquals(-0.05, player.m_20184_().f_82480_, 1e-9);
+		// the way down counts as no fall
+		assertEquals(0, player.f_19789_);
 		assertFalse(player.m_21023_(MobEffects.f_19591_));
 		tick(player, 1);
 		assertFalse(player.m_21023_(SoulboundModMobEffects.POTIONOFFLOATING));
@@ -133,6 +136,9 @@ class SoulboundModMobEffectsTest {
 		tick(jinxed, 50);
 		tick(plain, 50);
 		assertEquals(plain.m_20146_() - 50, jinxed.m_20146_());
+		// out of air after 150 ticks, the game's drowning hits 20 ticks on
+		tick(jinxed, 120);
+		assertEquals(jinxed.m_21233_() - 2, jinxed.m_21223_());
 		// a strike comes about once a minute (1,200 ticks); 20,000 ticks miss it with odds of e^-16
 		ServerPlayer outside = playerAt(new ServerLevel(), 64);
 		outside.m_7292_(new MobEffectInstance(SoulboundModMobEffects.JINXED, 30000, 1));

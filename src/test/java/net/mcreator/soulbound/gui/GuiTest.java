@@ -141,6 +141,17 @@ class GuiTest {
 	}
 
 	@Test
+	void theMortarOpenedFromTheRecipeBookGivesBackWhatLiesInItWhenItCloses() {
+		use(SoulboundModItems.RECIPEBOOK);
+		press("M");
+		player.f_36096_.m_38853_(0).m_5852_(new ItemStack(SoulboundModItems.REDEYE, 3));
+		press("Grind");
+		press("R");
+		press("M");
+		assertEquals("3 minecraft:gunpowder", player.m_150109_().m_8020_(0).toString());
+	}
+
+	@Test
 	void bothMortarStationsGrindWhatLiesInThem() {
 		Container first = place(SoulboundModBlocks.MORTARANDPASTLESTATION, new BlockPos(0, 64, 0));
 		assertSame(SoulboundModMenus.MORTARANDPASTLE_GUI, shown());

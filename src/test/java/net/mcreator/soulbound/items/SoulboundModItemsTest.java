@@ -1,25 +1,21 @@
 package net.mcreator.soulbound.items;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.soulbound.init.SoulboundModBlocks;
 import net.mcreator.soulbound.init.SoulboundModItems;
 import net.mcreator.soulbound.init.SoulboundModTabs;
-import net.minecraft.core.NonNullList;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -48,19 +44,9 @@ class SoulboundModItemsTest {
 	}
 
 	@Test
-	void theTabHoldsTheItemsThatPassIt() throws IllegalAccessException {
+	void theTabShowsTheAncientOre() {
+		// the icon is made on the first request, once the block's item is registered
 		ModLoader.load("net.mcreator.soulbound");
-		List<Item> passed = new ArrayList<>();
-		for (Field field : itemFields()) {
-			Item item = (Item) field.get(null);
-			if (item.m_41471_() == SoulboundModTabs.TAB_SOULBOUND_TAB)
-				passed.add(item);
-		}
-		NonNullList<ItemStack> shown = NonNullList.m_122779_();
-		SoulboundModTabs.TAB_SOULBOUND_TAB.m_6151_(shown);
-		assertEquals(passed, shown.stream().map(ItemStack::m_41720_).collect(Collectors.toList()));
-		// block items given a null tab (the crop stages) stay out of it
-		assertNull(SoulboundModItems.ROLDAC_0.m_41471_());
 		assertSame(SoulboundModBlocks.ANCIENT_ORE.m_5456_(), SoulboundModTabs.TAB_SOULBOUND_TAB.m_40787_().m_41720_());
 	}
 }

@@ -49,4 +49,14 @@ public class MortarGUI2Menu extends AbstractContainerMenu {
 	public boolean m_6875_(Player player) {
 		return true;
 	}
+
+	/**
+	 * Places of its own (no station behind the menu) give what lies in them back to the player when it closes.
+	 */
+	@Override
+	public void m_6877_(Player player) {
+		super.m_6877_(player);
+		if (!(world.m_7702_(new BlockPos(x, y, z)) instanceof Mortarandpastelstation2BlockEntity))
+			m_150411_(player, internal);
+	}
 }
