@@ -2,13 +2,13 @@ package net.mcreator.soulbound.block;
 
 import java.util.Random;
 
+import net.mcreator.soulbound.init.SoulboundModBlocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -19,7 +19,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 /**
  * Ancient ore: a player within 6 blocks hears a sound like a beacon from it, louder the closer.
  */
-public class AncientOreBlock extends Block {
+public class AncientOreBlock extends SoulboundModBlocks.Plain {
 	public AncientOreBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 1.5f).m_60999_());
 		setRegistryName("ancient_ore");

@@ -1,5 +1,6 @@
 package net.mcreator.soulbound.block;
 
+import net.mcreator.soulbound.init.SoulboundModBlocks;
 import net.mcreator.soulbound.init.SoulboundModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -17,7 +18,7 @@ import net.minecraft.world.level.material.Material;
  * Soul blocks spawn spirits or rangers when broken and can be powered to break the block, causing them to spawn
  * (guide p20).
  */
-public class DecayspawnBlock extends Block {
+public class DecayspawnBlock extends SoulboundModBlocks.Plain {
 	public DecayspawnBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 1.5f).m_60999_());
 		setRegistryName("decayspawn");

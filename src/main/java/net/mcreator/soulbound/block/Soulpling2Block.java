@@ -9,7 +9,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.BonemealableBlock;
-import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -20,7 +19,7 @@ import net.minecraft.world.level.material.Material;
  * its plainest shape a trunk of spirit logs (the lore's trees of the afterlife have barely any
  * leaves).
  */
-public class Soulpling2Block extends BushBlock implements BonemealableBlock {
+public class Soulpling2Block extends SoulboundModBlocks.Plant implements BonemealableBlock {
 	/** The page gives no numbers: light 7 and a trunk 5 high picked. */
 	private static final int HEIGHT = 5;
 

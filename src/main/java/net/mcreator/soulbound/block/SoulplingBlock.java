@@ -9,7 +9,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -20,7 +19,7 @@ import net.minecraft.world.phys.BlockHitResult;
  * The soulpling: a soul (the soul piece the guide page draws beside it) used on it costs the
  * player health and completes it into SOULPLING_2.
  */
-public class SoulplingBlock extends BushBlock {
+public class SoulplingBlock extends SoulboundModBlocks.Plant {
 	public SoulplingBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60910_().m_60913_(0f, 0f));
 		setRegistryName("soulpling");
