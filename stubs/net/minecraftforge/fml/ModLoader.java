@@ -94,8 +94,8 @@ public class ModLoader {
 	 */
 	private static void loadBiomes() {
 		for (Biome biome : ForgeRegistries.BIOMES) {
-			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.getGenerationSettings()),
-					new MobSpawnSettingsBuilder(biome.getMobSettings()));
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_()),
+					new MobSpawnSettingsBuilder(biome.m_47518_()));
 			MinecraftForge.EVENT_BUS.post(event);
 			Registry.m_122965_(BuiltinRegistries.BIOME, biome.getRegistryName(),
 					new Biome.BiomeBuilder().m_47601_(event.getGeneration().m_47831_()).m_47605_(event.getSpawns().m_48381_()).m_47592_());

@@ -43,7 +43,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	/** checkMobSpawnRules: a mob stands on a block that fills its space */
-	public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, Level level, BlockPos pos, Random random) {
+	public static boolean m_21400_(EntityType<? extends Mob> type, Level level, BlockPos pos, Random random) {
 		BlockPos below = pos.m_7495_();
 		return level.m_8055_(below).m_60783_(level, below, Direction.UP);
 	}

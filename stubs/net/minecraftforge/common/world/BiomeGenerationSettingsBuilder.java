@@ -13,7 +13,7 @@ public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Buil
 	/** Starts from the biome's own features. */
 	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {
 		for (int i = 0; i < features.size(); i++)
-			features.get(i).addAll(orig.features().get(i));
+			features.get(i).addAll(orig.m_47818_().get(i));
 	}
 
 	/** The features of the given step, to which more can be added. */

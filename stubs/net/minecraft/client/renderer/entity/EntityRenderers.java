@@ -15,7 +15,8 @@ public class EntityRenderers {
 		PROVIDERS.put(type, provider);
 	}
 
-	public static Map<EntityType<?>, EntityRenderer<?>> createEntityRenderers(EntityRendererProvider.Context context) {
+	/** createEntityRenderers */
+	public static Map<EntityType<?>, EntityRenderer<?>> m_174049_(EntityRendererProvider.Context context) {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 		PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 		return renderers;

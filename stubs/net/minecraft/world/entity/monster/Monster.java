@@ -15,7 +15,7 @@ public abstract class Monster extends PathfinderMob {
 	}
 
 	/** checkAnyLightMonsterSpawnRules: whatever the light (the stand-in has no difficulty, so never peaceful) */
-	public static boolean checkAnyLightMonsterSpawnRules(EntityType<? extends Monster> type, Level level, BlockPos pos, Random random) {
-		return Mob.checkMobSpawnRules(type, level, pos, random);
+	public static boolean m_33023_(EntityType<? extends Monster> type, Level level, BlockPos pos, Random random) {
+		return Mob.m_21400_(type, level, pos, random);
 	}
 }

@@ -14,11 +14,13 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.mobSettings = mobSettings;
 	}
 
-	public BiomeGenerationSettings getGenerationSettings() {
+	/** getGenerationSettings */
+	public BiomeGenerationSettings m_47536_() {
 		return generationSettings;
 	}
 
-	public MobSpawnSettings getMobSettings() {
+	/** getMobSettings */
+	public MobSpawnSettings m_47518_() {
 		return mobSettings;
 	}
 

@@ -18,8 +18,8 @@ public class BiomeGenerationSettings {
 		this.features = features;
 	}
 
-	/** The features of each GenerationStep.Decoration, in the order of the steps. */
-	public List<List<Supplier<ConfiguredFeature<?, ?>>>> features() {
+	/** features: the features of each GenerationStep.Decoration, in the order of the steps. */
+	public List<List<Supplier<ConfiguredFeature<?, ?>>>> m_47818_() {
 		return features;
 	}
 

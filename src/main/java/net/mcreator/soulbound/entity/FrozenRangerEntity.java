@@ -72,7 +72,7 @@ public class FrozenRangerEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(SoulboundModEntities.FROZEN_RANGER, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::checkAnyLightMonsterSpawnRules);
+		SpawnPlacements.m_21754_(SoulboundModEntities.FROZEN_RANGER, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33023_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -54,7 +54,7 @@ public class Parasite2Entity extends Monster {
 	public static void init() {
 		SpawnPlacements.m_21754_(SoulboundModEntities.PARASITE_GHOST,
 				SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				Monster::checkAnyLightMonsterSpawnRules);
+				Monster::m_33023_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

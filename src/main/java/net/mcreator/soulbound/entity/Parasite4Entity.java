@@ -60,7 +60,7 @@ public class Parasite4Entity extends Monster {
 		// ground, measured against the heightmap that ignores leaves.
 		SpawnPlacements.m_21754_(SoulboundModEntities.PARASITE_4,
 				SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				Monster::checkAnyLightMonsterSpawnRules);
+				Monster::m_33023_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -59,7 +59,7 @@ public class ParasiteEntity extends Monster {
 	public static void init() {
 		SpawnPlacements.m_21754_(SoulboundModEntities.PARASITE_UNSTABLE,
 				SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				Monster::checkAnyLightMonsterSpawnRules);
+				Monster::m_33023_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -106,7 +106,7 @@ public class WatcherplusEntity extends TamableAnimal {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(SoulboundModEntities.WATCHERPLUS, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::checkMobSpawnRules);
+		SpawnPlacements.m_21754_(SoulboundModEntities.WATCHERPLUS, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -95,10 +95,10 @@ class EntitiesTest {
 		}
 		assertEquals(19, withAttributes);
 		// Each put pairs the type with its own class: parasite_4 has 15 health and 2 attack, parasite_unstable 8 and 1.
-		assertEquals(15, DefaultAttributes.m_22297_(SoulboundModEntities.PARASITE_4).getBaseValue(Attributes.f_22276_));
-		assertEquals(2, DefaultAttributes.m_22297_(SoulboundModEntities.PARASITE_4).getBaseValue(Attributes.f_22281_));
-		assertEquals(8, DefaultAttributes.m_22297_(SoulboundModEntities.PARASITE_UNSTABLE).getBaseValue(Attributes.f_22276_));
-		assertEquals(0.2, DefaultAttributes.m_22297_(SoulboundModEntities.PARASITE_UNSTABLE).getBaseValue(Attributes.f_22279_));
+		assertEquals(15, DefaultAttributes.m_22297_(SoulboundModEntities.PARASITE_4).m_22245_(Attributes.f_22276_));
+		assertEquals(2, DefaultAttributes.m_22297_(SoulboundModEntities.PARASITE_4).m_22245_(Attributes.f_22281_));
+		assertEquals(8, DefaultAttributes.m_22297_(SoulboundModEntities.PARASITE_UNSTABLE).m_22245_(Attributes.f_22276_));
+		assertEquals(0.2, DefaultAttributes.m_22297_(SoulboundModEntities.PARASITE_UNSTABLE).m_22245_(Attributes.f_22279_));
 	}
 
 	@Test
@@ -119,8 +119,8 @@ class EntitiesTest {
 				continue;
 			}
 			Mob mob = (Mob) entity;
-			assertEquals(DefaultAttributes.m_22297_((EntityType<? extends Mob>) type).getBaseValue(Attributes.f_22276_), mob.m_21223_(), type.getRegistryName().toString());
-			assertFalse(mob.f_21345_.getAvailableGoals().isEmpty(), type.getRegistryName().toString());
+			assertEquals(DefaultAttributes.m_22297_((EntityType<? extends Mob>) type).m_22245_(Attributes.f_22276_), mob.m_21223_(), type.getRegistryName().toString());
+			assertFalse(mob.f_21345_.m_148105_().isEmpty(), type.getRegistryName().toString());
 		}
 		ParasiteEntity parasite = SoulboundModEntities.PARASITE_UNSTABLE.m_20615_(level);
 		assertEquals(List.of(MeleeAttackGoal.class, RandomStrollGoal.class, RandomLookAroundGoal.class, FloatGoal.class, AvoidEntityGoal.class), goals(parasite.f_21345_));
@@ -139,7 +139,7 @@ class EntitiesTest {
 	}
 
 	private static List<EntityType<?>> monsters(String biome) {
-		return BuiltinRegistries.BIOME.m_7745_(new ResourceLocation(biome)).getMobSettings().m_151798_(MobCategory.MONSTER).stream().<EntityType<?>>map(s -> s.f_48404_).toList();
+		return BuiltinRegistries.BIOME.m_7745_(new ResourceLocation(biome)).m_47518_().m_151798_(MobCategory.MONSTER).stream().<EntityType<?>>map(s -> s.f_48404_).toList();
 	}
 
 	@Test
@@ -246,7 +246,7 @@ class EntitiesTest {
 
 	@Test
 	void clientSetupGivesEveryTypeItsRenderer() {
-		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context());
+		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
 		for (EntityType<?> type : ForgeRegistries.ENTITIES)
 			if (type.getRegistryName().m_135827_().equals("soulbound"))
 				assertTrue(renderers.containsKey(type), type.getRegistryName().toString());
@@ -266,7 +266,7 @@ class EntitiesTest {
 	}
 
 	private static List<Class<?>> goals(GoalSelector selector) {
-		return selector.getAvailableGoals().stream().map(g -> g.getGoal().getClass()).collect(Collectors.toList());
+		return selector.m_148105_().stream().map(g -> g.m_26015_().getClass()).collect(Collectors.toList());
 	}
 
 	private static <T extends Entity> T spawn(EntityType<T> type, ServerLevel level, double x, double y, double z) {

@@ -93,7 +93,7 @@ class GuideMobsTest {
 		feed(fed, SoulboundModItems.GLEAMBERRIES);
 		assertTrue(fed.m_21830_(player));
 		assertFalse(other.m_21824_());
-		assertTrue(fed.f_21346_.getAvailableGoals().stream().map(WrappedGoal::getGoal).map(Object::getClass).toList()
+		assertTrue(fed.f_21346_.m_148105_().stream().map(WrappedGoal::m_26015_).map(Object::getClass).toList()
 				.containsAll(List.of(OwnerHurtByTargetGoal.class, OwnerHurtTargetGoal.class)));
 		feed(fed, SoulboundModItems.DISGUSTINGTREAT);
 		level.tickEntities();

@@ -43,7 +43,7 @@ class SoulboundModFeaturesTest {
 	}
 
 	private static List<List<Supplier<ConfiguredFeature<?, ?>>>> features(String biome) {
-		return BuiltinRegistries.BIOME.m_7745_(new ResourceLocation(biome)).getGenerationSettings().features();
+		return BuiltinRegistries.BIOME.m_7745_(new ResourceLocation(biome)).m_47536_().m_47818_();
 	}
 
 	/** Decorates the chunk at the given origin with its biome's features, step by step, as chunk generation does. */
@@ -136,7 +136,7 @@ class SoulboundModFeaturesTest {
 	}
 
 	private static List<EntityType<?>> spawns(String biome, MobCategory category) {
-		return BuiltinRegistries.BIOME.m_7745_(new ResourceLocation(biome)).getMobSettings().m_151798_(category).stream().<EntityType<?>>map(s -> s.f_48404_).toList();
+		return BuiltinRegistries.BIOME.m_7745_(new ResourceLocation(biome)).m_47518_().m_151798_(category).stream().<EntityType<?>>map(s -> s.f_48404_).toList();
 	}
 
 	@Test

@@ -11,6 +11,6 @@ public class AttributeMap {
 
 	/** getValue: an attribute the entity does not have is an error, as in the game */
 	public double m_22181_(Attribute attribute) {
-		return supplier.getBaseValue(attribute);
+		return supplier.m_22245_(attribute);
 	}
 }

@@ -13,7 +13,7 @@ public class AttributeSupplier {
 	}
 
 	/** getBaseValue: an attribute the type lacks is an error, as in the game */
-	public double getBaseValue(Attribute attribute) {
+	public double m_22245_(Attribute attribute) {
 		Double value = baseValues.get(attribute);
 		if (value == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);

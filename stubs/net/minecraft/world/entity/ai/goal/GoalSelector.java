@@ -14,7 +14,8 @@ public class GoalSelector {
 		availableGoals.add(new WrappedGoal(goal));
 	}
 
-	public List<WrappedGoal> getAvailableGoals() {
+	/** getAvailableGoals */
+	public List<WrappedGoal> m_148105_() {
 		return Collections.unmodifiableList(availableGoals);
 	}
 }

@@ -9,7 +9,8 @@ public class WrappedGoal {
 		this.goal = goal;
 	}
 
-	public Goal getGoal() {
+	/** getGoal */
+	public Goal m_26015_() {
 		return goal;
 	}
 }
