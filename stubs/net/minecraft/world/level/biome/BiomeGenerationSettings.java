@@ -37,6 +37,12 @@ public class BiomeGenerationSettings {
 			return this;
 		}
 
+		/** addFeature: the feature placed in the step, after those added before it. */
+		public Builder m_47842_(GenerationStep.Decoration step, ConfiguredFeature<?, ?> feature) {
+			features.get(step.ordinal()).add(() -> feature);
+			return this;
+		}
+
 		/** build */
 		public BiomeGenerationSettings m_47831_() {
 			return new BiomeGenerationSettings(features);

@@ -112,6 +112,28 @@ class SoulboundModFeaturesTest {
 	}
 
 	@Test
+	void bloodlandsGrowFlarethornsColumnsOneToThreeTallOnTheGround() {
+		for (int x = 256; x < 320; x++)
+			for (int z = 256; z < 320; z++)
+				soulbound.m_7731_(new BlockPos(x, 63, z), SoulboundModBlocks.FLARESTONE.m_49966_(), 2);
+		Random random = new Random(7);
+		for (int x = 256; x < 320; x += 16)
+			for (int z = 256; z < 320; z += 16)
+				decorate(soulbound, "soulbound:bloodlands", new BlockPos(x, 0, z), random);
+		int columns = 0;
+		for (int x = 256; x < 320; x++)
+			for (int z = 256; z < 320; z++) {
+				int height = 0;
+				while (soulbound.m_8055_(new BlockPos(x, 64 + height, z)).m_60734_() == SoulboundModBlocks.FLARETHORNS)
+					height++;
+				if (height > 0)
+					columns++;
+				assertTrue(height <= 3, height + " tall");
+			}
+		assertTrue(columns > 0);
+	}
+
+	@Test
 	void aBiomeSetNamesTheBiomesAFeatureJoinsAndNoSetMeansEveryBiome() {
 		List<String> biomes = List.of("soulbound:grim_yard", "soulbound:bloodlands", "plains", "warped_forest", "crimson_forest");
 		for (String biome : biomes) {

@@ -6,9 +6,14 @@ import java.util.List;
 
 import com.mojang.serialization.Codec;
 
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
+	/** TREE */
+	public static final Feature<TreeConfiguration> f_65760_ = new TreeFeature(new Codec<>() {
+	});
+
 	/** The codec of the configuration type; the stand-in reads no data with it. */
 	public Feature(Codec<FC> codec) {
 	}

@@ -4,10 +4,12 @@
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Random;
+import java.util.stream.IntStream;
 import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.FrequencyWithExtraChanceDecoratorConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
 
 public abstract class FeatureDecorator<DC> {
@@ -25,6 +27,14 @@ public abstract class FeatureDecorator<DC> {
 		Stream<BlockPos> getPositions(WorldGenLevel level, Random random, HeightmapConfiguration config, BlockPos pos) {
 			int surface = level.m_6924_(config.heightmap, pos.m_123341_(), pos.m_123343_());
 			return surface == 0 ? Stream.empty() : Stream.of(new BlockPos(pos.m_123341_(), surface, pos.m_123343_()));
+		}
+	};
+
+	/** COUNT_EXTRA: the position count times, and extraCount times more in extraChance of the cases. */
+	public static final FeatureDecorator<FrequencyWithExtraChanceDecoratorConfiguration> COUNT_EXTRA = new FeatureDecorator<>() {
+		@Override
+		Stream<BlockPos> getPositions(WorldGenLevel level, Random random, FrequencyWithExtraChanceDecoratorConfiguration config, BlockPos pos) {
+			return IntStream.range(0, config.count + (random.nextFloat() < config.extraChance ? config.extraCount : 0)).mapToObj(i -> pos);
 		}
 	};
 

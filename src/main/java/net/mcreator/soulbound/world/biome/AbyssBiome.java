@@ -4,6 +4,7 @@ import net.mcreator.soulbound.init.SoulboundModBlocks;
 import net.mcreator.soulbound.init.SoulboundModEntities;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
@@ -61,8 +62,9 @@ public class AbyssBiome {
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.surfaceBuilder(SurfaceBuilder.DEFAULT.configured(new SurfaceBuilderBaseConfiguration(SoulboundModBlocks.GRAVEGRASS.m_49966_(),
 								SoulboundModBlocks.GRAVEDIRT.m_49966_(), SoulboundModBlocks.GRAVEDIRT.m_49966_())));
-				// Left out: the game's carvers, ores and the rest the 1.16 DefaultBiomeFeatures added,
-				// which the stand-in cannot place.
+				BiomeDefaultFeatures.addDefaultCarvers(biomeGenerationSettings);
+				BiomeDefaultFeatures.addDefaultOres(biomeGenerationSettings);
+				BiomeDefaultFeatures.addSurfaceFreezing(biomeGenerationSettings);
 				// Shade spawns as a monster with weight 100 in groups of 1 to 3. Watcher spawns as
 				// a creature with weight 50 in groups of 4 to 8. Weights only compete within one
 				// classification, so these two do not compete with each other.

@@ -4,10 +4,13 @@ import net.mcreator.soulbound.init.SoulboundModBlocks;
 import net.mcreator.soulbound.init.SoulboundModEntities;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.Features;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientAdditionsSettings;
 import net.minecraft.world.level.biome.AmbientMoodSettings;
@@ -16,6 +19,16 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.FrequencyWithExtraChanceDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
 import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
 import net.minecraftforge.common.BiomeDictionary;
@@ -61,12 +74,22 @@ public class BloodlandsBiome {
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.surfaceBuilder(SurfaceBuilder.DEFAULT.configured(new SurfaceBuilderBaseConfiguration(SoulboundModBlocks.FLARESTONE.m_49966_(),
 								SoulboundModBlocks.FLARESTONE_2.m_49966_(), SoulboundModBlocks.FLARESTONE_2.m_49966_())));
-				// Left out: the 1.16 Flarethorns tree described below and the game's carvers and ores
-				// (DefaultBiomeFeatures), none of which the stand-in can place.
 				// The trunk is Flarethorns from StraightTrunkPlacer(1, 2, 0), so it stands 1 to 3
 				// blocks tall. Blob foliage has radius 2, offset 0 and height 3.
 				// AtSurfaceWithExtraConfig(3, 0.1F, 1) places 3 per chunk, with a 10% chance of
 				// one extra, for an average of 3.1.
+				// 1.17 trees also name a sapling the spot must suit; the 1.16 tree names none, so this
+				// takes the trunk's own plant (picked plainly).
+				biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, Feature.f_65760_
+						.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(
+								new SimpleStateProvider(SoulboundModBlocks.FLARETHORNS.m_49966_()), new StraightTrunkPlacer(1, 2, 0),
+								new SimpleStateProvider(Blocks.f_50016_.m_49966_()), new SimpleStateProvider(SoulboundModBlocks.FLARETHORNS.m_49966_()),
+								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
+								new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_())
+						.m_7679_(Features.Decorators.HEIGHTMAP_SQUARE)
+						.m_7679_(FeatureDecorator.COUNT_EXTRA.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(3, 0.1F, 1))));
+				BiomeDefaultFeatures.addDefaultCarvers(biomeGenerationSettings);
+				BiomeDefaultFeatures.addDefaultOres(biomeGenerationSettings);
 				// All four entries are monsters, so their weights share one pool totalling 210.
 				// Flare is 100/210, about 48%, in groups of 4 to 6. Parasite4 is 50, about 24%, in
 				// groups of 2 to 4. Hollow is 40, about 19%, always alone. Parasite is 20, about
