@@ -1,13 +1,10 @@
 // Stand-in for Minecraft's net.minecraft.world.level.material.FlowingFluid (not the game): a fluid with a source
-// and a flowing form, in its plainest flow: each tick it spreads to the air beside it one amount lower, and it
-// pushes toward the lower neighbours of the same fluid.
+// and a flowing form, in its plainest flow: it pushes toward the lower neighbours of the same fluid.
 package net.minecraft.world.level.material;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
@@ -58,15 +55,4 @@ public abstract class FlowingFluid extends Fluid {
 		return flow.m_82541_();
 	}
 
-	/** tick */
-	public void m_6292_(Level level, BlockPos pos, FluidState state) {
-		int amount = state.m_76186_() - 1;
-		if (amount < 1)
-			return;
-		for (Direction direction : Direction.values()) {
-			BlockPos next = pos.m_142082_(direction.m_122429_(), 0, direction.m_122431_());
-			if (direction.m_122434_() != Direction.Axis.Y && level.m_8055_(next).m_60734_() == Blocks.f_50016_)
-				level.m_7731_(next, m_75953_(amount, false).m_76188_(), 3);
-		}
-	}
 }

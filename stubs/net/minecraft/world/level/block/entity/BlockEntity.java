@@ -1,20 +1,12 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.entity.BlockEntity (not the game): the data a block
-// keeps at its position, made for one block state.
+// keeps at its position.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
-	private final BlockState blockState;
-
-	/** The stand-in's level keeps each block entity by its position, so the type and position are not kept here. */
+	/** The stand-in's level keeps each block entity by its position, so the type, position and state are not kept here. */
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.blockState = state;
-	}
-
-	/** getBlockState */
-	public BlockState m_58900_() {
-		return blockState;
 	}
 }

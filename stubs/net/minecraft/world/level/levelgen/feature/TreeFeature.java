@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.TreeFeature (not the game): a tree in its
 // plainest form. Where the block below is ground (its top face sturdy) and the trunk's space is air, the trunk
-// stands its drawn height, and the foliage blob goes on top of it.
+// stands its drawn height (no foliage: see TreeConfiguration).
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;
@@ -31,7 +31,6 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 				return false;
 		for (int y = 0; y < height; y++)
 			level.m_7731_(origin.m_142082_(0, y, 0), config.trunkProvider.getState(random, origin.m_142082_(0, y, 0)), 2);
-		config.foliagePlacer.createFoliage(level, random, config.foliageProvider, origin.m_142082_(0, height, 0));
 		return true;
 	}
 }
