@@ -6,5 +6,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.world.level.biome.Biome;
 
 public class BuiltinRegistries {
-	public static final Registry<Biome> BIOME = new Registry<>();
+	/** BIOME */
+	public static final Registry<Biome> f_123865_ = new Registry<>();
 }

@@ -3,19 +3,25 @@
 // (this host is a client with its server, so CLIENT subscribers go on too), fires the registry events (blocks,
 // items, then the rest) and the entity attribute event, common and client setup with their enqueued work (then the
 // entity renderers' and the particle providers' registration), loads the world's biomes, opens a level for each
-// dimension in the mod's data, and reports what each registry got.
+// dimension in the mod's data with the biomes its data lays out, and reports what each registry got.
 package net.minecraftforge.fml;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.Reader;
 import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
@@ -25,6 +31,7 @@ import net.minecraft.server.Bootstrap;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.CheckerboardColumnBiomeSource;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -97,17 +104,35 @@ public class ModLoader {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_()),
 					new MobSpawnSettingsBuilder(biome.m_47518_()));
 			MinecraftForge.EVENT_BUS.post(event);
-			Registry.m_122965_(BuiltinRegistries.BIOME, biome.getRegistryName(),
+			Registry.m_122965_(BuiltinRegistries.f_123865_, biome.getRegistryName(),
 					new Biome.BiomeBuilder().m_47601_(event.getGeneration().m_47831_()).m_47605_(event.getSpawns().m_48381_()).m_47592_());
 		}
 	}
 
-	/** Opens a level for each dimension in the mod's data (data/MODID/dimension/NAME.json); the vanilla three are the game's own. */
+	/**
+	 * Opens a level for each dimension in the mod's data (data/MODID/dimension/NAME.json) with the biomes of its
+	 * checkerboard biome source; the vanilla three are the game's own. Data that is not JSON, another kind of biome
+	 * source or a biome the registry does not hold fails the load, as the game rejects such data.
+	 */
 	private void openLevels() throws IOException {
 		for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources("data/" + modId + "/dimension")))
 			for (File file : new File(URLDecoder.decode(url.getPath(), StandardCharsets.UTF_8)).listFiles((dir, name) -> name.endsWith(".json"))) {
 				ResourceKey<Level> dimension = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(modId, file.getName().replace(".json", "")));
-				levels.put(dimension, new ServerLevel(dimension));
+				JsonObject source;
+				try (Reader reader = Files.newBufferedReader(file.toPath())) {
+					source = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("generator").getAsJsonObject("biome_source");
+				}
+				if (!"minecraft:checkerboard".equals(source.get("type").getAsString()))
+					throw new IllegalStateException(file + ": biome source " + source.get("type"));
+				List<Biome> biomes = new ArrayList<>();
+				for (JsonElement id : source.getAsJsonArray("biomes")) {
+					Biome biome = BuiltinRegistries.f_123865_.m_7745_(new ResourceLocation(id.getAsString()));
+					if (biome == null)
+						throw new IllegalStateException(file + ": unknown biome " + id);
+					biomes.add(biome);
+				}
+				int scale = source.has("scale") ? source.get("scale").getAsInt() : 2;
+				levels.put(dimension, new ServerLevel(dimension, new CheckerboardColumnBiomeSource(biomes, scale)));
 			}
 	}
 
@@ -152,7 +177,8 @@ public class ModLoader {
 		}
 	}
 
+	/** Loads the mod whose package the one argument names (the pom's exec configuration gives it). */
 	public static void main(String[] args) {
-		load("net.mcreator.soulbound").report().forEach(System.out::println);
+		load(args[0]).report().forEach(System.out::println);
 	}
 }

@@ -3,6 +3,8 @@
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final SimpleParticleType CRIMSON_SPORE = new SimpleParticleType(false);
-	public static final SimpleParticleType WHITE_ASH = new SimpleParticleType(false);
+	/** CRIMSON_SPORE */
+	public static final SimpleParticleType f_123784_ = new SimpleParticleType(false);
+	/** WHITE_ASH */
+	public static final SimpleParticleType f_123790_ = new SimpleParticleType(false);
 }

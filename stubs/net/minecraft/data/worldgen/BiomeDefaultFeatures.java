@@ -6,14 +6,14 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 
 public class BiomeDefaultFeatures {
 	/** addDefaultCarvers: the game's caves and canyons. */
-	public static void addDefaultCarvers(BiomeGenerationSettings.Builder builder) {
+	public static void m_126676_(BiomeGenerationSettings.Builder builder) {
 	}
 
 	/** addDefaultOres: the game's ores, dirt, gravel and stone kinds. */
-	public static void addDefaultOres(BiomeGenerationSettings.Builder builder) {
+	public static void m_126810_(BiomeGenerationSettings.Builder builder) {
 	}
 
 	/** addSurfaceFreezing: the game's ice and snow on the surface. */
-	public static void addSurfaceFreezing(BiomeGenerationSettings.Builder builder) {
+	public static void m_126855_(BiomeGenerationSettings.Builder builder) {
 	}
 }

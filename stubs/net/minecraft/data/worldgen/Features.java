@@ -12,7 +12,7 @@ public class Features {
 		/** HEIGHTMAP */
 		private static final ConfiguredDecorator HEIGHTMAP = FeatureDecorator.f_70689_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING));
 		/** HEIGHTMAP_SQUARE: a random column of the 16 by 16 square that starts at the position, at its surface. */
-		public static final ConfiguredDecorator HEIGHTMAP_SQUARE = (level, random, pos) -> HEIGHTMAP.getPositions(level, random,
+		public static final ConfiguredDecorator f_127141_ = (level, random, pos) -> HEIGHTMAP.getPositions(level, random,
 				pos.m_142082_(random.nextInt(16), 0, random.nextInt(16)));
 	}
 }

@@ -18,6 +18,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -135,9 +136,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * baseTick: a dead entity counts its death time; the hurt flash fades; under water the air runs down a point a
-	 * tick, and at -20 it starts again from 0 with a drowning hit of 2 (out of it, it comes back 4 a tick up to
-	 * 300); the effects tick
+	 * baseTick: a dead entity counts its death time; the hurt flash fades; under water the air of one that cannot
+	 * breathe there runs down a point a tick, and at -20 it starts again from 0 with a drowning hit of 2 (out of it,
+	 * it comes back 4 a tick up to 300); the effects tick
 	 */
 	@Override
 	public void m_6075_() {
@@ -147,14 +148,21 @@ public abstract class LivingEntity extends Entity {
 		if (f_20916_ > 0)
 			f_20916_--;
 		if (m_5842_()) {
-			m_20301_(m_20146_() - 1);
-			if (m_20146_() == -20) {
-				m_20301_(0);
-				m_6469_(DamageSource.f_19312_, 2);
+			if (!m_6040_() && !m_21023_(MobEffects.f_19608_)) {
+				m_20301_(m_20146_() - 1);
+				if (m_20146_() == -20) {
+					m_20301_(0);
+					m_6469_(DamageSource.f_19312_, 2);
+				}
 			}
 		} else
 			m_20301_(Math.min(m_20146_() + 4, 300));
 		m_21217_();
+	}
+
+	/** canBreatheUnderwater: the undead need no air */
+	public boolean m_6040_() {
+		return m_6336_() == MobType.f_21641_;
 	}
 
 	/** tickEffects: each effect ticks; one that has run out ends */

@@ -46,7 +46,7 @@ public abstract class AbstractContainerMenu {
 		for (int i = 0; i < container.m_6643_(); i++) {
 			ItemStack stack = container.m_8020_(i);
 			container.m_6836_(i, ItemStack.f_41583_);
-			if (!player.m_150109_().m_36054_(stack))
+			if (!stack.m_41619_() && !player.m_150109_().m_36054_(stack))
 				player.m_36176_(stack, false);
 		}
 	}

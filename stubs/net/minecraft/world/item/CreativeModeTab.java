@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.world.item.CreativeModeTab (not the game): a tab whose icon is made on
-// first request. Its label only names it on screen.
+// first request, and which lists the registered items given to it. Its label only names it on screen.
 package net.minecraft.world.item;
+
+import net.minecraft.core.NonNullList;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class CreativeModeTab {
 	private ItemStack icon;
@@ -13,6 +16,12 @@ public abstract class CreativeModeTab {
 		if (icon == null)
 			icon = m_6976_();
 		return icon;
+	}
+
+	/** fillItemList: every registered item that shows in this tab */
+	public void m_6151_(NonNullList<ItemStack> items) {
+		for (Item item : ForgeRegistries.ITEMS)
+			item.m_6787_(this, items);
 	}
 
 	/** makeIcon */

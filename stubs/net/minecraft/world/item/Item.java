@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.Item (not the game): what its properties give (stack
+// Stand-in for Minecraft's net.minecraft.world.item.Item (not the game): what its properties give (tab, stack
 // size, durability, food) and the plain default of each hook the mod's items override.
 package net.minecraft.world.item;
 
@@ -9,6 +9,7 @@ import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
@@ -34,11 +35,13 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	/** BASE_ATTACK_SPEED_UUID */
 	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+	private final CreativeModeTab category;
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
+		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
@@ -47,6 +50,17 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return this;
+	}
+
+	/** getItemCategory */
+	public CreativeModeTab m_41471_() {
+		return category;
+	}
+
+	/** fillItemCategory: the item shows in the tab it was given */
+	public void m_6787_(CreativeModeTab tab, NonNullList<ItemStack> items) {
+		if (category != null && category == tab)
+			items.add(new ItemStack(this));
 	}
 
 	/** getMaxStackSize */
@@ -168,12 +182,14 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public static class Properties {
+		CreativeModeTab category;
 		int maxStackSize = 64;
 		int maxDamage;
 		FoodProperties foodProperties;
 
-		/** tab: the stand-in draws no creative tabs, so it keeps none */
+		/** tab */
 		public Properties m_41491_(CreativeModeTab tab) {
+			this.category = tab;
 			return this;
 		}
 

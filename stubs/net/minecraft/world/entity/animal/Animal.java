@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.animal.Animal (not the game): a mob that breeds. Fed its food,
-// it is in love for 600 ticks; with no AI in the stand-in, its tick pairs it as the game's BreedGoal does, with
-// another of its class in love within 8 blocks, and the two make a child.
+// it is in love for 600 ticks; with no AI in the stand-in, its tick pairs it as the game's BreedGoal does, only if
+// its goals hold a BreedGoal, with another of its class in love within 8 blocks, and the two make a child.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.server.level.ServerLevel;
@@ -8,6 +8,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.goal.BreedGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -36,11 +37,12 @@ public abstract class Animal extends AgeableMob {
 		return super.m_6071_(player, hand);
 	}
 
-	/** tick: love wears off, and a lover meets its partner */
+	/** tick: love wears off, and a lover whose goals hold a BreedGoal meets its partner */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (inLove > 0 && --inLove > 0 && f_19853_ instanceof ServerLevel level)
+		if (inLove > 0 && --inLove > 0 && f_19853_ instanceof ServerLevel level
+				&& f_21345_.m_148105_().stream().anyMatch(goal -> goal.m_26015_() instanceof BreedGoal))
 			for (Animal partner : level.m_45976_(getClass(), m_142469_().m_82400_(8)))
 				if (partner != this && partner.inLove > 0) {
 					m_27563_(level, partner);

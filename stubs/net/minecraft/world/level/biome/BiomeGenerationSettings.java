@@ -33,7 +33,7 @@ public class BiomeGenerationSettings {
 		}
 
 		/** surfaceBuilder */
-		public Builder surfaceBuilder(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
+		public Builder m_47851_(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
 			return this;
 		}
 

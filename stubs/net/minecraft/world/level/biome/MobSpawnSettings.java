@@ -46,7 +46,7 @@ public class MobSpawnSettings {
 		}
 
 		/** setPlayerCanSpawn: the stand-in picks no biome for a player to start in, so it keeps no such mark */
-		public Builder setPlayerCanSpawn() {
+		public Builder m_48367_() {
 			return this;
 		}
 

@@ -17,6 +17,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.BreedGoal;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
@@ -62,6 +63,7 @@ public class WatcherplusEntity extends TamableAnimal {
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		this.f_21346_.m_25352_(6, new OwnerHurtByTargetGoal(this));
 		this.f_21346_.m_25352_(7, new OwnerHurtTargetGoal(this));
+		this.f_21345_.m_25352_(8, new BreedGoal(this, 1));
 	}
 
 	@Override

@@ -540,7 +540,7 @@ public class SoulboundModBlocks {
 
 		@Override
 		public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-			return drops(this, 1, super.m_7381_(state, builder));
+			return drops(this, state.m_61143_(f_52858_) == DoubleBlockHalf.LOWER ? 1 : 0, super.m_7381_(state, builder));
 		}
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.soulbound.blocks;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -13,6 +14,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.soulbound.block.entity.BarterLanternActiveBlockEntity;
+import net.mcreator.soulbound.block.entity.Mortarandpastelstation2BlockEntity;
 import net.mcreator.soulbound.block.entity.MortarandpastlestationBlockEntity;
 import net.mcreator.soulbound.entity.FlareEntity;
 import net.mcreator.soulbound.init.SoulboundModBlocks;
@@ -29,6 +31,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -201,6 +204,15 @@ class BlocksTest {
 		assertEquals(7, flowing.m_76186_());
 		// Water would push away from the source; floah pushes toward it.
 		assertEquals(-1.0, flowing.m_76179_(level, east).f_82479_);
+		// The bucket, emptied where only air is, places a source; on a block, it fails.
+		BucketItem bucket = (BucketItem) SoulboundModItems.FLOAH_BUCKET;
+		BlockPos above = POS.m_7494_();
+		assertTrue(bucket.m_142073_(null, level, above, null));
+		assertTrue(level.m_6425_(above).m_76170_());
+		BlockPos below = POS.m_7495_();
+		level.m_7731_(below, Blocks.f_50069_.m_49966_(), 3);
+		assertFalse(bucket.m_142073_(null, level, below, null));
+		assertSame(Blocks.f_50069_, level.m_8055_(below).m_60734_());
 	}
 
 	@Test
@@ -210,6 +222,16 @@ class BlocksTest {
 		BlockState door = SoulboundModBlocks.GHOSTDOOR.m_49966_();
 		assertEquals(List.of("1 soulbound:ghostdoor"), broken(door.m_61124_(BlockStateProperties.f_61401_, DoubleBlockHalf.LOWER)));
 		assertEquals(List.of(), broken(door.m_61124_(BlockStateProperties.f_61401_, DoubleBlockHalf.UPPER)));
+		// a door or tall plant goes whole whichever half breaks, giving one
+		for (Block block : new Block[] { SoulboundModBlocks.GHOSTDOOR, SoulboundModBlocks.TALLGRAVEGRASS_3 })
+			for (int half = 0; half < 2; half++) {
+				ServerLevel level = new ServerLevel();
+				level.m_7731_(POS, block.m_49966_().m_61124_(BlockStateProperties.f_61401_, DoubleBlockHalf.LOWER), 3);
+				level.m_7731_(POS.m_7494_(), block.m_49966_().m_61124_(BlockStateProperties.f_61401_, DoubleBlockHalf.UPPER), 3);
+				level.m_46961_(POS.m_142082_(0, half, 0), true);
+				assertSame(Blocks.f_50016_, level.m_8055_(POS.m_142082_(0, 1 - half, 0)).m_60734_());
+				assertEquals(List.of("1 " + block.getRegistryName()), fallenAt(level, POS));
+			}
 		assertEquals(List.of("1 soulbound:ghost_wood_stairs"), broken(SoulboundModBlocks.GHOST_WOOD_STAIRS.m_49966_()));
 		assertEquals(List.of("1 soulbound:flarestone"), broken(SoulboundModBlocks.FLARESTONE.m_49966_()));
 	}
@@ -221,6 +243,11 @@ class BlocksTest {
 		((MortarandpastlestationBlockEntity) level.m_7702_(POS)).inventory.m_6836_(0, new ItemStack(SoulboundModItems.REDEYE, 3));
 		level.m_46961_(POS, true);
 		assertEquals(List.of("1 soulbound:mortarandpastlestation", "3 soulbound:redeye"), fallenAt(level, POS));
+		BlockPos second = POS.m_142082_(0, 0, 5);
+		level.m_7731_(second, SoulboundModBlocks.MORTARANDPASTELSTATION_2.m_49966_(), 3);
+		((Mortarandpastelstation2BlockEntity) level.m_7702_(second)).inventory.m_6836_(0, new ItemStack(SoulboundModItems.REDEYE, 3));
+		level.m_46961_(second, true);
+		assertEquals(List.of("1 soulbound:mortarandpastelstation_2", "3 soulbound:redeye"), fallenAt(level, second));
 		// the lit lantern going out by day (the level's time is 0, sunrise)
 		Block lit = SoulboundModBlocks.BARTER_LANTERN_ACTIVE;
 		BlockPos lantern = POS.m_142082_(5, 0, 0);

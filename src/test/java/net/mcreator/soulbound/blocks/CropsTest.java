@@ -63,7 +63,12 @@ class CropsTest {
 			level.m_7731_(SOIL, Blocks.f_50069_.m_49966_(), 3);
 			planting.m_6225_(new UseOnContext(level, null, SOIL, stack));
 			assertSame(Blocks.f_50016_, level.m_8055_(CROP).m_60734_());
+			// Nor on its soil with the spot above taken.
 			level.m_7731_(SOIL, soil.m_49966_(), 3);
+			level.m_7731_(CROP, Blocks.f_50069_.m_49966_(), 3);
+			planting.m_6225_(new UseOnContext(level, null, SOIL, stack));
+			assertSame(Blocks.f_50069_, level.m_8055_(CROP).m_60734_());
+			level.m_7731_(CROP, Blocks.f_50016_.m_49966_(), 3);
 			planting.m_6225_(new UseOnContext(level, null, SOIL, stack));
 			assertEquals(1, stack.m_41613_());
 			assertSame(kind[2], level.m_8055_(CROP).m_60734_());
@@ -85,6 +90,11 @@ class CropsTest {
 			level.m_46961_(SOIL, false);
 			assertSame(Blocks.f_50016_, level.m_8055_(CROP).m_60734_());
 		}
+		// Another kind's soil is not its: roldac seeds do not take flarestone.
+		ServerLevel level = new ServerLevel();
+		level.m_7731_(SOIL, SoulboundModBlocks.FLARESTONE.m_49966_(), 3);
+		SoulboundModItems.ROLDACSEEDS.m_6225_(new UseOnContext(level, null, SOIL, new ItemStack(SoulboundModItems.ROLDACSEEDS)));
+		assertSame(Blocks.f_50016_, level.m_8055_(CROP).m_60734_());
 	}
 
 	@Test
@@ -95,6 +105,11 @@ class CropsTest {
 		ItemStack boneMeal = new ItemStack(Items.f_42499_, 64);
 		Items.f_42499_.m_6225_(new UseOnContext(level, player, CROP, boneMeal));
 		assertEquals(64, boneMeal.m_41613_());
+		// Soul seeds are no soul: nothing happens.
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(SoulboundModItems.SOULSEEDS));
+		SoulboundModBlocks.SOULPLING.m_6227_(SoulboundModBlocks.SOULPLING.m_49966_(), level, CROP, player, InteractionHand.MAIN_HAND, null);
+		assertSame(SoulboundModBlocks.SOULPLING, level.m_8055_(CROP).m_60734_());
+		assertEquals(20, player.m_21223_());
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(SoulboundModItems.SOULPIECE));
 		SoulboundModBlocks.SOULPLING.m_6227_(SoulboundModBlocks.SOULPLING.m_49966_(), level, CROP, player, InteractionHand.MAIN_HAND, null);
 		assertTrue(player.m_21205_().m_41619_());

@@ -61,9 +61,11 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.Guardian;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
@@ -139,7 +141,7 @@ class EntitiesTest {
 	}
 
 	private static List<EntityType<?>> monsters(String biome) {
-		return BuiltinRegistries.BIOME.m_7745_(new ResourceLocation(biome)).m_47518_().m_151798_(MobCategory.MONSTER).stream().<EntityType<?>>map(s -> s.f_48404_).toList();
+		return BuiltinRegistries.f_123865_.m_7745_(new ResourceLocation(biome)).m_47518_().m_151798_(MobCategory.MONSTER).stream().<EntityType<?>>map(s -> s.f_48404_).toList();
 	}
 
 	@Test
@@ -188,9 +190,9 @@ class EntitiesTest {
 			for (int i = 0; i < 3; i++)
 				level.tickEntities();
 		}
-		// The procedure's 5 that bypass armour, only to a wanderer; whether the bolt's own 4 (2 at speed 2) add to them is
-		// the hurt cooldown's call.
-		assertTrue(wanderer.m_21223_() <= 16 - 5);
+		// The procedure's 5 that bypass armour, only to a wanderer, on top of the bolt's own 4 (2 at speed 2): the
+		// stand-in's hurt has no cooldown, so both count.
+		assertEquals(16 - 4 - 5, wanderer.m_21223_());
 		assertEquals(20 - 4, spirit.m_21223_());
 	}
 
@@ -230,6 +232,35 @@ class EntitiesTest {
 		MobEffectInstance absorption = player.m_21124_(MobEffects.f_19617_);
 		assertEquals(1, absorption.m_19564_());
 		assertEquals(1200, absorption.m_19557_());
+	}
+
+	static class TestGuardian extends Guardian {
+		static final EntityType<TestGuardian> TYPE = EntityType.Builder.<TestGuardian>m_20704_(TestGuardian::new, MobCategory.MONSTER).m_20712_("test_guardian");
+
+		static {
+			DefaultAttributes.put(TYPE, Mob.m_21552_().m_22265_());
+		}
+
+		TestGuardian(EntityType<? extends Guardian> type, Level level) {
+			super(type, level);
+		}
+	}
+
+	@Test
+	void aGuardianKilledWithMoocherLetsTheKillerBreatheUnderFloahAsTheUndeadDo() {
+		ServerLevel level = new ServerLevel();
+		ServerPlayer player = moocher(level, 1);
+		player.m_6034_(0, 64, 0);
+		spawn(TestGuardian.TYPE, level, 2, 64, 0).m_6469_(DamageSource.m_19344_(player), 100);
+		level.m_7731_(new BlockPos(0, 65, 0), SoulboundModBlocks.FLOAH.m_49966_(), 3);
+		SpiritEntity spirit = spawn(SoulboundModEntities.SPIRIT, level, 0, 64, 0);
+		// with no air, the first drowning hit comes after 320 ticks under
+		for (int i = 0; i < 400; i++) {
+			player.m_8119_();
+			spirit.m_8119_();
+		}
+		assertEquals(player.m_21233_(), player.m_21223_());
+		assertEquals(spirit.m_21233_(), spirit.m_21223_());
 	}
 
 	@Test

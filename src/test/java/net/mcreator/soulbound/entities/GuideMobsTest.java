@@ -32,6 +32,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
@@ -93,6 +94,11 @@ class GuideMobsTest {
 		feed(fed, SoulboundModItems.GLEAMBERRIES);
 		assertTrue(fed.m_21830_(player));
 		assertFalse(other.m_21824_());
+		// Another player's berries do not take it from its owner.
+		ServerPlayer stranger = new ServerPlayer(level);
+		stranger.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(SoulboundModItems.GLEAMBERRIES));
+		fed.m_6096_(stranger, InteractionHand.MAIN_HAND);
+		assertTrue(fed.m_21830_(player));
 		assertTrue(fed.f_21346_.m_148105_().stream().map(WrappedGoal::m_26015_).map(Object::getClass).toList()
 				.containsAll(List.of(OwnerHurtByTargetGoal.class, OwnerHurtTargetGoal.class)));
 		feed(fed, SoulboundModItems.DISGUSTINGTREAT);
@@ -152,5 +158,16 @@ class GuideMobsTest {
 			level.tickEntities();
 		assertTrue(spirit.m_146910_());
 		assertEquals(1, all(FrozenspiritEntity.class).size());
+		// A ranger, which shoots, becomes a frozen ranger (thrown at off to the side, clear of the frozen spirit).
+		SoulstormEntity ranger = spawn(SoulboundModEntities.RANGER, 4);
+		assertTrue(ranger.f_21345_.m_148105_().stream().anyMatch(goal -> goal.m_26015_() instanceof RangedAttackGoal));
+		ranger.m_6034_(10, 64, 4);
+		player.m_6034_(10, 64, 0);
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(SoulboundModItems.CORPSESLIMETHROWN));
+		SoulboundModItems.CORPSESLIMETHROWN.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		for (int i = 0; i < 3; i++)
+			level.tickEntities();
+		assertTrue(ranger.m_146910_());
+		assertEquals(1, all(FrozenRangerEntity.class).size());
 	}
 }

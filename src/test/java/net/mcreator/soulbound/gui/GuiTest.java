@@ -31,6 +31,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -149,6 +150,12 @@ class GuiTest {
 		press("R");
 		press("M");
 		assertEquals("3 minecraft:gunpowder", player.m_150109_().m_8020_(0).toString());
+		// With the inventory full, only what lies in it falls at the player's feet.
+		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
+			player.m_150109_().m_6836_(i, new ItemStack(Items.f_42451_, 64));
+		player.f_36096_.m_38853_(0).m_5852_(new ItemStack(SoulboundModItems.REDEYE, 3));
+		press("R");
+		assertEquals(List.of("3 soulbound:redeye"), level.m_45976_(ItemEntity.class, player.m_142469_().m_82400_(1)).stream().map(drop -> drop.m_32055_().toString()).toList());
 	}
 
 	@Test
@@ -170,6 +177,10 @@ class GuiTest {
 		press("Grind");
 		assertTrue(second.m_8020_(0).m_41619_() && second.m_8020_(1).m_41619_() && second.m_8020_(2).m_41619_());
 		assertSame(Items.f_42593_, second.m_8020_(3).m_41720_());
+		// Closed, a station's own mortar keeps what lies in it and the player is given nothing.
+		player.m_9230_();
+		assertSame(Items.f_42593_, second.m_8020_(3).m_41720_());
+		assertTrue(player.m_150109_().m_8020_(0).m_41619_());
 	}
 
 	@Test

@@ -1,7 +1,9 @@
 package net.mcreator.soulbound.items;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -13,9 +15,11 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.soulbound.init.SoulboundModBlocks;
 import net.mcreator.soulbound.init.SoulboundModItems;
 import net.mcreator.soulbound.init.SoulboundModTabs;
+import net.minecraft.core.NonNullList;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -44,9 +48,14 @@ class SoulboundModItemsTest {
 	}
 
 	@Test
-	void theTabShowsTheAncientOre() {
+	void theTabShowsTheAncientOreAndListsTheItemsGivenItOnly() {
 		// the icon is made on the first request, once the block's item is registered
 		ModLoader.load("net.mcreator.soulbound");
 		assertSame(SoulboundModBlocks.ANCIENT_ORE.m_5456_(), SoulboundModTabs.TAB_SOULBOUND_TAB.m_40787_().m_41720_());
+		NonNullList<ItemStack> listed = NonNullList.m_122779_();
+		SoulboundModTabs.TAB_SOULBOUND_TAB.m_6151_(listed);
+		List<Item> items = listed.stream().map(ItemStack::m_41720_).toList();
+		assertTrue(items.contains(SoulboundModItems.JESTOON));
+		assertFalse(items.contains(SoulboundModItems.FROZENSPIRIT));
 	}
 }

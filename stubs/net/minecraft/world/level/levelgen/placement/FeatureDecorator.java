@@ -31,7 +31,7 @@ public abstract class FeatureDecorator<DC> {
 	};
 
 	/** COUNT_EXTRA: the position count times, and extraCount times more in extraChance of the cases. */
-	public static final FeatureDecorator<FrequencyWithExtraChanceDecoratorConfiguration> COUNT_EXTRA = new FeatureDecorator<>() {
+	public static final FeatureDecorator<FrequencyWithExtraChanceDecoratorConfiguration> f_70670_ = new FeatureDecorator<>() {
 		@Override
 		Stream<BlockPos> getPositions(WorldGenLevel level, Random random, FrequencyWithExtraChanceDecoratorConfiguration config, BlockPos pos) {
 			return IntStream.range(0, config.count + (random.nextFloat() < config.extraChance ? config.extraCount : 0)).mapToObj(i -> pos);

@@ -4,10 +4,10 @@ package net.minecraft.world.level.levelgen.surfacebuilders;
 
 public class SurfaceBuilder<C> {
 	/** DEFAULT: the top block, the under blocks below it, the underwater block beneath water */
-	public static final SurfaceBuilder<SurfaceBuilderBaseConfiguration> DEFAULT = new SurfaceBuilder<>();
+	public static final SurfaceBuilder<SurfaceBuilderBaseConfiguration> f_75221_ = new SurfaceBuilder<>();
 
 	/** configured: this builder with its blocks */
-	public ConfiguredSurfaceBuilder<C> configured(C config) {
+	public ConfiguredSurfaceBuilder<C> m_75223_(C config) {
 		return new ConfiguredSurfaceBuilder<>();
 	}
 }

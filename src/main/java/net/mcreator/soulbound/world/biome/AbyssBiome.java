@@ -57,18 +57,18 @@ public class AbyssBiome {
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.nether_wastes.additions")), 0.0111))
 						.m_48021_(new Music(
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.under_water")), 12000, 24000, true))
-						.m_48029_(new AmbientParticleSettings(ParticleTypes.WHITE_ASH, 0.009f)).m_48018_();
+						.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123790_, 0.009f)).m_48018_();
 				// Gravegrass goes on top, with Gravedirt both below it and under water.
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
-						.surfaceBuilder(SurfaceBuilder.DEFAULT.configured(new SurfaceBuilderBaseConfiguration(SoulboundModBlocks.GRAVEGRASS.m_49966_(),
+						.m_47851_(SurfaceBuilder.f_75221_.m_75223_(new SurfaceBuilderBaseConfiguration(SoulboundModBlocks.GRAVEGRASS.m_49966_(),
 								SoulboundModBlocks.GRAVEDIRT.m_49966_(), SoulboundModBlocks.GRAVEDIRT.m_49966_())));
-				BiomeDefaultFeatures.addDefaultCarvers(biomeGenerationSettings);
-				BiomeDefaultFeatures.addDefaultOres(biomeGenerationSettings);
-				BiomeDefaultFeatures.addSurfaceFreezing(biomeGenerationSettings);
+				BiomeDefaultFeatures.m_126676_(biomeGenerationSettings);
+				BiomeDefaultFeatures.m_126810_(biomeGenerationSettings);
+				BiomeDefaultFeatures.m_126855_(biomeGenerationSettings);
 				// Shade spawns as a monster with weight 100 in groups of 1 to 3. Watcher spawns as
 				// a creature with weight 50 in groups of 4 to 8. Weights only compete within one
 				// classification, so these two do not compete with each other.
-				MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().setPlayerCanSpawn();
+				MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
 				mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(SoulboundModEntities.SHADE, 100, 1, 3));
 				mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(SoulboundModEntities.WATCHER, 50, 4, 8));
 				biome = new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.NONE).m_47593_(-10.0F)

@@ -69,10 +69,10 @@ public class BloodlandsBiome {
 						.m_48021_(new Music(
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.nether.basalt_deltas")), 12000,
 								24000, true))
-						.m_48029_(new AmbientParticleSettings(ParticleTypes.CRIMSON_SPORE, 0.006f)).m_48018_();
+						.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123784_, 0.006f)).m_48018_();
 				// Flarestone goes on top, with Flarestone2 both below it and under water.
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
-						.surfaceBuilder(SurfaceBuilder.DEFAULT.configured(new SurfaceBuilderBaseConfiguration(SoulboundModBlocks.FLARESTONE.m_49966_(),
+						.m_47851_(SurfaceBuilder.f_75221_.m_75223_(new SurfaceBuilderBaseConfiguration(SoulboundModBlocks.FLARESTONE.m_49966_(),
 								SoulboundModBlocks.FLARESTONE_2.m_49966_(), SoulboundModBlocks.FLARESTONE_2.m_49966_())));
 				// The trunk is Flarethorns from StraightTrunkPlacer(1, 2, 0), so it stands 1 to 3
 				// blocks tall. Blob foliage has radius 2, offset 0 and height 3.
@@ -86,15 +86,15 @@ public class BloodlandsBiome {
 								new SimpleStateProvider(Blocks.f_50016_.m_49966_()), new SimpleStateProvider(SoulboundModBlocks.FLARETHORNS.m_49966_()),
 								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 								new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_())
-						.m_7679_(Features.Decorators.HEIGHTMAP_SQUARE)
-						.m_7679_(FeatureDecorator.COUNT_EXTRA.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(3, 0.1F, 1))));
-				BiomeDefaultFeatures.addDefaultCarvers(biomeGenerationSettings);
-				BiomeDefaultFeatures.addDefaultOres(biomeGenerationSettings);
+						.m_7679_(Features.Decorators.f_127141_)
+						.m_7679_(FeatureDecorator.f_70670_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(3, 0.1F, 1))));
+				BiomeDefaultFeatures.m_126676_(biomeGenerationSettings);
+				BiomeDefaultFeatures.m_126810_(biomeGenerationSettings);
 				// All four entries are monsters, so their weights share one pool totalling 210.
 				// Flare is 100/210, about 48%, in groups of 4 to 6. Parasite4 is 50, about 24%, in
 				// groups of 2 to 4. Hollow is 40, about 19%, always alone. Parasite is 20, about
 				// 10%, in groups of 1 to 2.
-				MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().setPlayerCanSpawn();
+				MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
 				mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(SoulboundModEntities.HOLLOW, 40, 1, 1));
 				mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(SoulboundModEntities.FLARE, 100, 4, 6));
 				mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(SoulboundModEntities.PARASITE_UNSTABLE, 20, 1, 2));

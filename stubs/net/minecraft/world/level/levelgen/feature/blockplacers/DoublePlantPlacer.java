@@ -6,7 +6,9 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 
 public class DoublePlantPlacer extends BlockPlacer {
 	/** INSTANCE */
@@ -14,7 +16,7 @@ public class DoublePlantPlacer extends BlockPlacer {
 
 	@Override
 	public void place(LevelAccessor level, BlockPos pos, BlockState state, Random random) {
-		level.m_7731_(pos, state, 2);
-		level.m_7731_(pos.m_7494_(), state, 2);
+		level.m_7731_(pos, state.m_61124_(DoublePlantBlock.f_52858_, DoubleBlockHalf.LOWER), 2);
+		level.m_7731_(pos.m_7494_(), state.m_61124_(DoublePlantBlock.f_52858_, DoubleBlockHalf.UPPER), 2);
 	}
 }
