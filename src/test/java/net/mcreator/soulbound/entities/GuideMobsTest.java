@@ -148,25 +148,26 @@ class GuideMobsTest {
 		assertTrue(spawned.stream().allMatch(mob -> mob instanceof SpiritEntity || mob instanceof SoulstormEntity));
 	}
 
-	@Test
-	void thrownEctoplasmFreezesTheSpiritItHits() {
-		SpiritEntity spirit = spawn(SoulboundModEntities.SPIRIT, 4);
-		player.m_6034_(0, 64, 0);
+	/** The player, at x, 64, 0, throws ectoplasm toward the entity at z 4, and it flies three ticks. */
+	private void throwEctoplasm(double x) {
+		player.m_6034_(x, 64, 0);
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(SoulboundModItems.CORPSESLIMETHROWN));
 		SoulboundModItems.CORPSESLIMETHROWN.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		for (int i = 0; i < 3; i++)
 			level.tickEntities();
+	}
+
+	@Test
+	void thrownEctoplasmFreezesTheSpiritOrRangerItHits() {
+		SpiritEntity spirit = spawn(SoulboundModEntities.SPIRIT, 4);
+		throwEctoplasm(0);
 		assertTrue(spirit.m_146910_());
 		assertEquals(1, all(FrozenspiritEntity.class).size());
 		// A ranger, which shoots, becomes a frozen ranger (thrown at off to the side, clear of the frozen spirit).
 		SoulstormEntity ranger = spawn(SoulboundModEntities.RANGER, 4);
 		assertTrue(ranger.f_21345_.m_148105_().stream().anyMatch(goal -> goal.m_26015_() instanceof RangedAttackGoal));
 		ranger.m_6034_(10, 64, 4);
-		player.m_6034_(10, 64, 0);
-		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(SoulboundModItems.CORPSESLIMETHROWN));
-		SoulboundModItems.CORPSESLIMETHROWN.m_7203_(level, player, InteractionHand.MAIN_HAND);
-		for (int i = 0; i < 3; i++)
-			level.tickEntities();
+		throwEctoplasm(10);
 		assertTrue(ranger.m_146910_());
 		assertEquals(1, all(FrozenRangerEntity.class).size());
 	}
