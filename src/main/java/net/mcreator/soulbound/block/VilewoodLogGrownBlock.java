@@ -94,7 +94,7 @@ public class VilewoodLogGrownBlock extends SoulboundModElements.ModElement {
 				// Runs 0 to 16 along x with 3 to 13 in y and z, a 10/16 thick beam.
 				return VoxelShapes.func_216384_a(func_208617_a(0, 3, 3, 16, 13, 13)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case Z:
-				return VoxelShapes.func_216384_a(func_208617_a(3, 3, 16, 13, 13, 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				return VoxelShapes.func_216384_a(func_208617_a(3, 3, 0, 13, 13, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			default:
 				// Vertical beam: 0 to 16 in y and 3 to 13 in x and z.
 				return VoxelShapes.func_216384_a(func_208617_a(3, 0, 3, 13, 16, 13)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
