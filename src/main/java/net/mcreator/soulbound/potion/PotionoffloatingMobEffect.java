@@ -32,10 +32,12 @@ public class PotionoffloatingMobEffect extends MobEffect {
 
 	/**
 	 * Runs when the effect ends; ten seconds of slow falling keep the landing from hurting.
+	 * When all effects are cleared at once, no slow falling is given.
 	 */
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 		super.m_6386_(entity, attributes, amplifier);
-		entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, 0));
+		if (!entity.m_21023_(this))
+			entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, 0));
 	}
 }
