@@ -72,19 +72,20 @@ public class BlankeyecookedFoodEatenProcedure {
 			{
 				Entity _ent = entity;
 				// Offsets lie in [0, 10) blocks, and y never changes.
-				_ent.m_6021_(x + Math.random() * 10, y, z);
+				x += Math.random() * 10;
+				_ent.m_6021_(x, y, z);
 				// For a server player the move also goes through f_8906_, passing the
 				// entity's current m_146908_ and m_146909_.
 				if (_ent instanceof ServerPlayer) {
-					((ServerPlayer) _ent).f_8906_.m_9774_(x + Math.random() * 10, y, z, _ent.m_146908_(),
+					((ServerPlayer) _ent).f_8906_.m_9774_(x, y, z, _ent.m_146908_(),
 							_ent.m_146909_(), Collections.emptySet());
 				}
 			}
 			if (5 >= Math.random() * 10) {
 				{
 					Entity _ent = entity;
-					// Each move is measured from the original x, y, z, not from where the previous
-					// move left the entity.
+					// The z move keeps the x reached by the previous move; y and z are measured
+					// from the original position.
 					_ent.m_6021_(x, y, z - Math.random() * 10);
 					if (_ent instanceof ServerPlayer) {
 						((ServerPlayer) _ent).f_8906_.m_9774_(x, y, z - Math.random() * 10, _ent.m_146908_(),
@@ -104,9 +105,10 @@ public class BlankeyecookedFoodEatenProcedure {
 		} else {
 			{
 				Entity _ent = entity;
-				_ent.m_6021_(x - Math.random() * 10, y, z);
+				x -= Math.random() * 10;
+				_ent.m_6021_(x, y, z);
 				if (_ent instanceof ServerPlayer) {
-					((ServerPlayer) _ent).f_8906_.m_9774_(x - Math.random() * 10, y, z, _ent.m_146908_(),
+					((ServerPlayer) _ent).f_8906_.m_9774_(x, y, z, _ent.m_146908_(),
 							_ent.m_146909_(), Collections.emptySet());
 				}
 			}

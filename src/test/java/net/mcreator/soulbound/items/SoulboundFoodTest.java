@@ -84,8 +84,8 @@ class SoulboundFoodTest {
 	void theBlankEyeMovesTheEaterAlongXThenZ() {
 		ServerPlayer player = eat(SoulboundModItems.BLANKEYECOOKED);
 		double dx = Math.abs(player.m_20185_() - 5), dz = Math.abs(player.m_20189_() + 3);
-		// each move starts from where the eye was eaten, so only the last (along z, by 0 to 10) is left
-		assertEquals(0, dx, 1e-9);
+		// moved by 0 to 10 along x, then from there by 0 to 10 along z
+		assertTrue(dx > 0 && dx < 10);
 		assertTrue(dz > 0 && dz < 10);
 		assertEquals(64, player.m_20186_());
 	}
