@@ -291,11 +291,11 @@ public class Enchantment3codeProcedure {
 						if (sourceentity instanceof LivingEntity)
 							((LivingEntity) sourceentity)
 									.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0));
-						// Overwrites whatever block is at the killer's position, truncated toward
-						// zero like the explosion. Flag 3 notifies neighbours and sends the change
+						// Overwrites whatever block is at the killer's position, floored to the
+						// containing block. Flag 3 notifies neighbours and sends the change
 						// to clients.
-						world.m_7731_(new BlockPos((int) sourceentity.m_20185_(),
-								(int) sourceentity.m_20186_(), (int) sourceentity.m_20189_()),
+						world.m_7731_(new BlockPos((int) Math.floor(sourceentity.m_20185_()),
+								(int) Math.floor(sourceentity.m_20186_()), (int) Math.floor(sourceentity.m_20189_())),
 								Blocks.f_50033_.m_49966_(), 3);
 					}
 				}

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -61,6 +62,7 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.CaveSpider;
 import net.minecraft.world.entity.monster.Guardian;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -261,6 +263,31 @@ class EntitiesTest {
 		}
 		assertEquals(player.m_21233_(), player.m_21223_());
 		assertEquals(spirit.m_21233_(), spirit.m_21223_());
+	}
+
+	static class TestCaveSpider extends CaveSpider {
+		static final EntityType<TestCaveSpider> TYPE = EntityType.Builder.<TestCaveSpider>m_20704_(TestCaveSpider::new, MobCategory.MONSTER).m_20712_("test_cave_spider");
+
+		static {
+			DefaultAttributes.put(TYPE, Mob.m_21552_().m_22265_());
+		}
+
+		TestCaveSpider(EntityType<? extends CaveSpider> type, Level level) {
+			super(type, level);
+		}
+	}
+
+	@Test
+	void aCaveSpiderKilledWithMoocherMayLeaveACobwebInTheKillersBlock() {
+		ServerLevel level = new ServerLevel();
+		ServerPlayer player = moocher(level, 1);
+		player.m_6034_(-2.5, 64, -0.5);
+		BlockPos own = new BlockPos(-3, 64, -1);
+		// half the kills leave the cobweb; at negative x and z the killer's block is the one below, not toward 0
+		for (int i = 0; i < 64 && level.m_8055_(own).m_60734_() != Blocks.f_50033_; i++)
+			spawn(TestCaveSpider.TYPE, level, 2, 64, 0).m_6469_(DamageSource.m_19344_(player), 100);
+		assertSame(Blocks.f_50033_, level.m_8055_(own).m_60734_());
+		assertNotSame(Blocks.f_50033_, level.m_8055_(new BlockPos(-2, 64, 0)).m_60734_());
 	}
 
 	@Test
