@@ -82,8 +82,8 @@ public class ShadeOnEntityTickUpdateProcedure {
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 3, (int) 1, (false), (false)));
 					} else {
-						// Light 4 fits neither ">= 5" nor "<= 3", so it gets no cap and no effect.
-						if (world.m_46803_(new BlockPos((int) x, (int) y, (int) z)) <= 3) {
+						// Light 4 fits none of ">= 5", "== 3" or "<= 2", so it gets no cap and no effect.
+						if (world.m_46803_(new BlockPos((int) x, (int) y, (int) z)) == 3) {
 							if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21223_() : -1) > 40) {
 								if (entity instanceof LivingEntity)
 									((LivingEntity) entity).m_21153_((float) 40);

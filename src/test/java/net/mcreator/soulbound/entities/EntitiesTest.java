@@ -175,10 +175,12 @@ class EntitiesTest {
 		ShadeEntity at4 = tickedShade(true, 11);
 		assertEquals(40, at4.m_21223_());
 		assertNull(at4.m_21124_(MobEffects.f_19613_));
-		// In the dark a shade keeps its health with only Weakness I.
+		assertShade(12, 40, 0);
+		// In the dark a shade keeps its health and gets Strength, not Weakness.
 		ShadeEntity dark = tickedShade(true, null);
 		assertEquals(40, dark.m_21223_());
-		assertEquals(0, dark.m_21124_(MobEffects.f_19613_).m_19564_());
+		assertNull(dark.m_21124_(MobEffects.f_19613_));
+		assertEquals(0, dark.m_21124_(MobEffects.f_19600_).m_19564_());
 	}
 
 	@Test
