@@ -56,7 +56,7 @@ public class Parasiite3Entity extends Monster {
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_(this.getClass()));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
-		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, StotEntity.class, (float) 10, 1, 1.2));
+		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, StotEntity.class, 10, 1, 1.2));
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Player.class, false, false));
 	}
 

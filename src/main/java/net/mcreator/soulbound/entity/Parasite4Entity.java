@@ -100,7 +100,7 @@ public class Parasite4Entity extends Monster {
 			this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 			this.f_21345_.m_25352_(5, new FloatGoal(this));
 			this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, StotEntity.class,
-					(float) 10, 1, 1.2));
+					10, 1, 1.2));
 			// Both flags are false, matching parasite_ghost; parasite_unstable sets the last one
 			// true.
 			this.f_21346_.m_25352_(7,

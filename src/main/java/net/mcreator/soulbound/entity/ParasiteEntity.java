@@ -99,7 +99,7 @@ public class ParasiteEntity extends Monster {
 			// Flees StotEntity mobs within 10 blocks, at speed 1, or 1.2 when close. It yields
 			// movement to the goals above it.
 			this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, StotEntity.class,
-					(float) 10, 1, 1.2));
+					10, 1, 1.2));
 			// The last flag is true here, unlike in the other variants.
 			this.f_21346_.m_25352_(7,
 					new NearestAttackableTargetGoal(this, Player.class, false, true));

@@ -59,12 +59,12 @@ public class BlankeyecookedFoodEatenProcedure {
 			((Level) world).m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
 					(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.enderman.teleport")),
-					SoundSource.NEUTRAL, (float) 1, (float) 1.3);
+					SoundSource.NEUTRAL, 1, 1.3f);
 		} else {
 			((Level) world).m_7785_(x, y, z,
 					(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.enderman.teleport")),
-					SoundSource.NEUTRAL, (float) 1, (float) 1.3, false);
+					SoundSource.NEUTRAL, 1, 1.3f, false);
 		}
 		// Math.random() * 10 lies in [0, 10), so this holds about half the time. With the nested
 		// draw, each of the four x/z sign combinations comes out near 25%.

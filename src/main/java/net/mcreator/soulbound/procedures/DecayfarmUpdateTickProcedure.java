@@ -49,9 +49,9 @@ public class DecayfarmUpdateTickProcedure {
 		// FLOAH block at (x+3, z-3) counts, but one at x+4 does not.
 		sx = -3;
 		found = false;
-		for (int index0 = 0; index0 < (int) (7); index0++) {
+		for (int index0 = 0; index0 < 7; index0++) {
 			sz = -3;
-			for (int index1 = 0; index1 < (int) (7); index1++) {
+			for (int index1 = 0; index1 < 7; index1++) {
 				if ((world.m_8055_(new BlockPos((int) (x + sx), (int) y, (int) (z + sz)))).m_60734_() == SoulboundModBlocks.FLOAH) {
 					found = true;
 				}

@@ -163,7 +163,7 @@ public class Enchantment3codeProcedure {
 					// The explosion runs only server-side, and with Explosion.BlockInteraction.NONE it breaks
 					// no blocks. It has no exploder entity, so the killer is not exempt from it.
 					if (world instanceof Level && !((Level) world).f_46443_) {
-						((Level) world).m_46511_(null, (int) x, (int) y, (int) z, (float) 3, Explosion.BlockInteraction.NONE);
+						((Level) world).m_46511_(null, (int) x, (int) y, (int) z, 3, Explosion.BlockInteraction.NONE);
 					}
 				}
 				if (entity instanceof Drowned) {
@@ -176,7 +176,7 @@ public class Enchantment3codeProcedure {
 					} else {
 						if (sourceentity instanceof LivingEntity)
 							((LivingEntity) sourceentity).m_7292_(
-									new MobEffectInstance(SoulboundModMobEffects.POTIONOFWEIGHT, (int) 20, (int) 0, (false), (true)));
+									new MobEffectInstance(SoulboundModMobEffects.POTIONOFWEIGHT, 20, 0, false, true));
 					}
 				}
 				if ((entity instanceof Blaze || entity instanceof MagmaCube
@@ -187,7 +187,7 @@ public class Enchantment3codeProcedure {
 									.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 200, 0));
 					} else {
 						// The other half targets the dying mob itself, not the killer.
-						entity.m_20254_((int) 5);
+						entity.m_20254_(5);
 					}
 				}
 				if (entity instanceof FlareEntity) {

@@ -25,7 +25,7 @@ public class EnemyenergyProjectileHitsLivingEntityProcedure {
 			// hearts.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).m_6469_(
-						new DamageSource("EnergyDamage").m_19380_(), (float) 5);
+						new DamageSource("EnergyDamage").m_19380_(), 5);
 		}
 	}
 }

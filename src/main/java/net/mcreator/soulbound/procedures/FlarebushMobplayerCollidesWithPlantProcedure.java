@@ -23,9 +23,9 @@ public class FlarebushMobplayerCollidesWithPlantProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof LivingEntity) && !(entity instanceof FlareEntity))) {
 			// 0.5 damage is a quarter heart.
-			entity.m_6469_(DamageSource.f_19318_, (float) 0.5);
+			entity.m_6469_(DamageSource.f_19318_, 0.5f);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, (int) 0));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 0));
 		}
 	}
 }

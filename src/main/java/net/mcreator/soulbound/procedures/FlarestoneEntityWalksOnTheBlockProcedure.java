@@ -34,7 +34,7 @@ public class FlarestoneEntityWalksOnTheBlockProcedure {
 										.m_41720_() != SoulboundModItems.ANCIENTARMOR_BOOTS))) {
 			// 60 ticks is 3 seconds at level 1.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, (int) 0));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 0));
 		}
 	}
 }

@@ -22,9 +22,9 @@ public class FlarethornsMobplayerCollidesWithPlantProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof LivingEntity)) {
 			// 2 damage is one heart.
-			entity.m_6469_(DamageSource.f_19314_, (float) 2);
+			entity.m_6469_(DamageSource.f_19314_, 2);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19599_, 200, (int) 0));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19599_, 200, 0));
 		}
 	}
 }

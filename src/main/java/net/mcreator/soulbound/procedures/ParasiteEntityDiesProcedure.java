@@ -39,7 +39,7 @@ public class ParasiteEntityDiesProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		// Server side only, like the blast of a creeper killed with Moocher (Enchantment3code).
 		if (world instanceof Level && !((Level) world).m_5776_()) {
-			((Level) world).m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.NONE);
+			((Level) world).m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.NONE);
 		}
 	}
 }

@@ -57,11 +57,11 @@ public class ShadeOnEntityTickUpdateProcedure {
 			if (world.m_46803_(new BlockPos((int) x, (int) y, (int) z)) >= 9) {
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21223_() : -1) > 10) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).m_21153_((float) 10);
+						((LivingEntity) entity).m_21153_(10);
 				}
 				// Ambient and particles are both off, so the effect shows no swirls.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 3, (int) 9, (false), (false)));
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19613_, 3, 9, false, false));
 			} else {
 				if (world.m_46803_(new BlockPos((int) x, (int) y, (int) z)) >= 7) {
 					// Caps only lower health and never raise it. At light 8 a shade at 35 drops to
@@ -69,35 +69,35 @@ public class ShadeOnEntityTickUpdateProcedure {
 					// capped.
 					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21223_() : -1) > 20) {
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).m_21153_((float) 20);
+							((LivingEntity) entity).m_21153_(20);
 					}
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 3, (int) 4, (false), (false)));
+						((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19613_, 3, 4, false, false));
 				} else {
 					if (world.m_46803_(new BlockPos((int) x, (int) y, (int) z)) >= 5) {
 						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21223_() : -1) > 30) {
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).m_21153_((float) 30);
+								((LivingEntity) entity).m_21153_(30);
 						}
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 3, (int) 1, (false), (false)));
+							((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19613_, 3, 1, false, false));
 					} else {
 						// Light 4 fits none of ">= 5", "== 3" or "<= 2", so it gets no cap and no effect.
 						if (world.m_46803_(new BlockPos((int) x, (int) y, (int) z)) == 3) {
 							if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21223_() : -1) > 40) {
 								if (entity instanceof LivingEntity)
-									((LivingEntity) entity).m_21153_((float) 40);
+									((LivingEntity) entity).m_21153_(40);
 							}
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 3, (int) 0, (false), (false)));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19613_, 3, 0, false, false));
 						} else {
 							if (world.m_46803_(new BlockPos((int) x, (int) y, (int) z)) <= 2) {
 								if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21223_() : -1) < 50) {
 									if (entity instanceof LivingEntity)
-										((LivingEntity) entity).m_21153_((float) 50);
+										((LivingEntity) entity).m_21153_(50);
 								}
 								if (entity instanceof LivingEntity)
-									((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 3, (int) 0, (false), (false)));
+									((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 3, 0, false, false));
 							}
 						}
 					}

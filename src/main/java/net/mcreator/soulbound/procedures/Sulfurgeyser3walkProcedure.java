@@ -41,7 +41,7 @@ public class Sulfurgeyser3walkProcedure {
 									.m_41720_() != SoulboundModItems.ANCIENTARMOR_BOOTS)) {
 				entity.m_20254_(5);
 				// Runs in the same call as m_20254_(5), so a single hit always applies both.
-				entity.m_6469_(DamageSource.f_19309_, (float) 2);
+				entity.m_6469_(DamageSource.f_19309_, 2);
 			}
 		}
 	}

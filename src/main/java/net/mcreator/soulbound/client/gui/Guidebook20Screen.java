@@ -85,40 +85,40 @@ public class Guidebook20Screen extends AbstractContainerScreen<Guidebook20Menu> 
 		// column is at x = -117 and the right at x = 8, lines step by 9 down to y = 59, and page
 		// numbers sit at y = -85. Colours are packed ARGB, e.g. -10066330 is 0xFF666666, an opaque
 		// grey.
-		this.f_96547_.m_92883_(poseStack, "---------------", (float) (-117), (float) (-67), -10066330);
-		this.f_96547_.m_92883_(poseStack, "the townspeople's", (float) (8), (float) (-67), -10066330);
-		this.f_96547_.m_92883_(poseStack, "Spirit Straws", (float) (-117), (float) (-76), -6711040);
-		this.f_96547_.m_92883_(poseStack, "the leaves can tell ", (float) (8), (float) (-40), -10066330);
-		this.f_96547_.m_92883_(poseStack, "you that the energy", (float) (8), (float) (-31), -10066330);
-		this.f_96547_.m_92883_(poseStack, "prayers every week.", (float) (8), (float) (-58), -10066330);
-		this.f_96547_.m_92883_(poseStack, "A closer look at", (float) (8), (float) (-49), -10066330);
-		this.f_96547_.m_92883_(poseStack, "levels of one leaf is ", (float) (8), (float) (-22), -10066330);
-		this.f_96547_.m_92883_(poseStack, "trees in the overworld", (float) (-117), (float) (-49), -10066330);
-		this.f_96547_.m_92883_(poseStack, "have leaves, the ones", (float) (-117), (float) (-40), -10066330);
-		this.f_96547_.m_92883_(poseStack, "while the bright", (float) (-117), (float) (-58), -10066330);
-		this.f_96547_.m_92883_(poseStack, "world can die again,", (float) (-117), (float) (5), -10066330);
-		this.f_96547_.m_92883_(poseStack, "in the afterlife", (float) (-117), (float) (-31), -10066330);
-		this.f_96547_.m_92883_(poseStack, "they worshipped every", (float) (8), (float) (5), -10066330);
-		this.f_96547_.m_92883_(poseStack, "barely have any, if at", (float) (-117), (float) (-22), -10066330);
-		this.f_96547_.m_92883_(poseStack, "all. It was theorized ", (float) (-117), (float) (-13), -10066330);
-		this.f_96547_.m_92883_(poseStack, "week was their last", (float) (8), (float) (14), -10066330);
-		this.f_96547_.m_92883_(poseStack, "goodbye. To remember", (float) (8), (float) (23), -10066330);
-		this.f_96547_.m_92883_(poseStack, "that spirits of the ", (float) (-117), (float) (-4), -10066330);
-		this.f_96547_.m_92883_(poseStack, "of the protruding ", (float) (-117), (float) (32), -10066330);
-		this.f_96547_.m_92883_(poseStack, "and their soul gets", (float) (-117), (float) (14), -10066330);
-		this.f_96547_.m_92883_(poseStack, "siphoned into the logs", (float) (-117), (float) (23), -10066330);
-		this.f_96547_.m_92883_(poseStack, "those that were lost", (float) (8), (float) (32), -10066330);
-		this.f_96547_.m_92883_(poseStack, "the trees glow that", (float) (8), (float) (-4), -10066330);
-		this.f_96547_.m_92883_(poseStack, "that of a soul.", (float) (8), (float) (-13), -10066330);
-		this.f_96547_.m_92883_(poseStack, "trees. that was why", (float) (-117), (float) (41), -10066330);
-		this.f_96547_.m_92883_(poseStack, "there are trees in", (float) (-117), (float) (50), -10066330);
-		this.f_96547_.m_92883_(poseStack, "like it. They hear", (float) (8), (float) (-76), -10066330);
-		this.f_96547_.m_92883_(poseStack, "18", (float) (107), (float) (-85), -3355648);
-		this.f_96547_.m_92883_(poseStack, "17", (float) (-117), (float) (-85), -3355648);
-		this.f_96547_.m_92883_(poseStack, "by conflict or hard", (float) (8), (float) (41), -10066330);
-		this.f_96547_.m_92883_(poseStack, "times, they say their ", (float) (8), (float) (50), -10066330);
-		this.f_96547_.m_92883_(poseStack, "the overworld just", (float) (-117), (float) (59), -10066330);
-		this.f_96547_.m_92883_(poseStack, "prayer. Memento mori.", (float) (8), (float) (59), -10066330);
+		this.f_96547_.m_92883_(poseStack, "---------------", -117, -67, -10066330);
+		this.f_96547_.m_92883_(poseStack, "the townspeople's", 8, -67, -10066330);
+		this.f_96547_.m_92883_(poseStack, "Spirit Straws", -117, -76, -6711040);
+		this.f_96547_.m_92883_(poseStack, "the leaves can tell ", 8, -40, -10066330);
+		this.f_96547_.m_92883_(poseStack, "you that the energy", 8, -31, -10066330);
+		this.f_96547_.m_92883_(poseStack, "prayers every week.", 8, -58, -10066330);
+		this.f_96547_.m_92883_(poseStack, "A closer look at", 8, -49, -10066330);
+		this.f_96547_.m_92883_(poseStack, "levels of one leaf is ", 8, -22, -10066330);
+		this.f_96547_.m_92883_(poseStack, "trees in the overworld", -117, -49, -10066330);
+		this.f_96547_.m_92883_(poseStack, "have leaves, the ones", -117, -40, -10066330);
+		this.f_96547_.m_92883_(poseStack, "while the bright", -117, -58, -10066330);
+		this.f_96547_.m_92883_(poseStack, "world can die again,", -117, 5, -10066330);
+		this.f_96547_.m_92883_(poseStack, "in the afterlife", -117, -31, -10066330);
+		this.f_96547_.m_92883_(poseStack, "they worshipped every", 8, 5, -10066330);
+		this.f_96547_.m_92883_(poseStack, "barely have any, if at", -117, -22, -10066330);
+		this.f_96547_.m_92883_(poseStack, "all. It was theorized ", -117, -13, -10066330);
+		this.f_96547_.m_92883_(poseStack, "week was their last", 8, 14, -10066330);
+		this.f_96547_.m_92883_(poseStack, "goodbye. To remember", 8, 23, -10066330);
+		this.f_96547_.m_92883_(poseStack, "that spirits of the ", -117, -4, -10066330);
+		this.f_96547_.m_92883_(poseStack, "of the protruding ", -117, 32, -10066330);
+		this.f_96547_.m_92883_(poseStack, "and their soul gets", -117, 14, -10066330);
+		this.f_96547_.m_92883_(poseStack, "siphoned into the logs", -117, 23, -10066330);
+		this.f_96547_.m_92883_(poseStack, "those that were lost", 8, 32, -10066330);
+		this.f_96547_.m_92883_(poseStack, "the trees glow that", 8, -4, -10066330);
+		this.f_96547_.m_92883_(poseStack, "that of a soul.", 8, -13, -10066330);
+		this.f_96547_.m_92883_(poseStack, "trees. that was why", -117, 41, -10066330);
+		this.f_96547_.m_92883_(poseStack, "there are trees in", -117, 50, -10066330);
+		this.f_96547_.m_92883_(poseStack, "like it. They hear", 8, -76, -10066330);
+		this.f_96547_.m_92883_(poseStack, "18", 107, -85, -3355648);
+		this.f_96547_.m_92883_(poseStack, "17", -117, -85, -3355648);
+		this.f_96547_.m_92883_(poseStack, "by conflict or hard", 8, 41, -10066330);
+		this.f_96547_.m_92883_(poseStack, "times, they say their ", 8, 50, -10066330);
+		this.f_96547_.m_92883_(poseStack, "the overworld just", -117, 59, -10066330);
+		this.f_96547_.m_92883_(poseStack, "prayer. Memento mori.", 8, 59, -10066330);
 	}
 
 	@Override

@@ -85,42 +85,42 @@ public class Guidebook21Screen extends AbstractContainerScreen<Guidebook21Menu> 
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Line order here does not matter; x = -117 or 8 picks the column and y steps by 9.
 		// Colours are packed ARGB, e.g. -16751002 is 0xFF006666.
-		this.f_96547_.m_92883_(poseStack, "---------------", (float) (-117), (float) (-76), -10066330);
-		this.f_96547_.m_92883_(poseStack, "monument should never", (float) (-117), (float) (-31), -10066330);
-		this.f_96547_.m_92883_(poseStack, "Dark Pendulum", (float) (8), (float) (-76), -13421773);
-		this.f_96547_.m_92883_(poseStack, "haunted bayou,", (float) (-117), (float) (-49), -16751002);
-		this.f_96547_.m_92883_(poseStack, "found only in the", (float) (-117), (float) (-58), -10066330);
-		this.f_96547_.m_92883_(poseStack, "this cleverly trapped", (float) (-117), (float) (-40), -10066330);
-		this.f_96547_.m_92883_(poseStack, "only be activated ", (float) (8), (float) (-49), -10066330);
-		this.f_96547_.m_92883_(poseStack, "at night. It drags", (float) (8), (float) (-40), -10066330);
-		this.f_96547_.m_92883_(poseStack, "The Dark Pendulum can", (float) (8), (float) (-58), -10066330);
-		this.f_96547_.m_92883_(poseStack, "---------------", (float) (8), (float) (-67), -10066330);
-		this.f_96547_.m_92883_(poseStack, "the souls out of", (float) (8), (float) (-31), -10066330);
-		this.f_96547_.m_92883_(poseStack, "the bodies of the", (float) (8), (float) (-22), -10066330);
-		this.f_96547_.m_92883_(poseStack, "undead and freezes", (float) (8), (float) (-13), -10066330);
-		this.f_96547_.m_92883_(poseStack, "respected.", (float) (-117), (float) (-13), -10066330);
-		this.f_96547_.m_92883_(poseStack, "them of their mortal ", (float) (8), (float) (14), -10066330);
-		this.f_96547_.m_92883_(poseStack, "be raided, only", (float) (-117), (float) (-22), -10066330);
-		this.f_96547_.m_92883_(poseStack, "---------------", (float) (-117), (float) (-4), -10066330);
-		this.f_96547_.m_92883_(poseStack, "Bayou Ruins", (float) (-117), (float) (5), -16751002);
-		this.f_96547_.m_92883_(poseStack, "Ruined graves", (float) (-117), (float) (-67), -16751002);
-		this.f_96547_.m_92883_(poseStack, "32", (float) (107), (float) (-85), -16751002);
-		this.f_96547_.m_92883_(poseStack, "31", (float) (-117), (float) (-85), -16751002);
+		this.f_96547_.m_92883_(poseStack, "---------------", -117, -76, -10066330);
+		this.f_96547_.m_92883_(poseStack, "monument should never", -117, -31, -10066330);
+		this.f_96547_.m_92883_(poseStack, "Dark Pendulum", 8, -76, -13421773);
+		this.f_96547_.m_92883_(poseStack, "haunted bayou,", -117, -49, -16751002);
+		this.f_96547_.m_92883_(poseStack, "found only in the", -117, -58, -10066330);
+		this.f_96547_.m_92883_(poseStack, "this cleverly trapped", -117, -40, -10066330);
+		this.f_96547_.m_92883_(poseStack, "only be activated ", 8, -49, -10066330);
+		this.f_96547_.m_92883_(poseStack, "at night. It drags", 8, -40, -10066330);
+		this.f_96547_.m_92883_(poseStack, "The Dark Pendulum can", 8, -58, -10066330);
+		this.f_96547_.m_92883_(poseStack, "---------------", 8, -67, -10066330);
+		this.f_96547_.m_92883_(poseStack, "the souls out of", 8, -31, -10066330);
+		this.f_96547_.m_92883_(poseStack, "the bodies of the", 8, -22, -10066330);
+		this.f_96547_.m_92883_(poseStack, "undead and freezes", 8, -13, -10066330);
+		this.f_96547_.m_92883_(poseStack, "respected.", -117, -13, -10066330);
+		this.f_96547_.m_92883_(poseStack, "them of their mortal ", 8, 14, -10066330);
+		this.f_96547_.m_92883_(poseStack, "be raided, only", -117, -22, -10066330);
+		this.f_96547_.m_92883_(poseStack, "---------------", -117, -4, -10066330);
+		this.f_96547_.m_92883_(poseStack, "Bayou Ruins", -117, 5, -16751002);
+		this.f_96547_.m_92883_(poseStack, "Ruined graves", -117, -67, -16751002);
+		this.f_96547_.m_92883_(poseStack, "32", 107, -85, -16751002);
+		this.f_96547_.m_92883_(poseStack, "31", -117, -85, -16751002);
 		// This continues the heading "Bayou Ruins" on the same line. Its x of -54 depends on that
 		// heading's drawn width, so renaming the heading means moving this.
-		this.f_96547_.m_92883_(poseStack, "used to", (float) (-54), (float) (5), -10066330);
-		this.f_96547_.m_92883_(poseStack, "be an attempt at", (float) (-117), (float) (14), -10066330);
-		this.f_96547_.m_92883_(poseStack, "traversing the lands", (float) (-117), (float) (23), -10066330);
-		this.f_96547_.m_92883_(poseStack, "of the dead, but the", (float) (-117), (float) (32), -10066330);
-		this.f_96547_.m_92883_(poseStack, "technology was lost", (float) (-117), (float) (41), -10066330);
-		this.f_96547_.m_92883_(poseStack, "and we may never", (float) (-117), (float) (50), -10066330);
-		this.f_96547_.m_92883_(poseStack, "know why.", (float) (-117), (float) (59), -10066330);
-		this.f_96547_.m_92883_(poseStack, "the spirits of zombies", (float) (8), (float) (-4), -10066330);
-		this.f_96547_.m_92883_(poseStack, "and skeletons to free", (float) (8), (float) (5), -10066330);
+		this.f_96547_.m_92883_(poseStack, "used to", -54, 5, -10066330);
+		this.f_96547_.m_92883_(poseStack, "be an attempt at", -117, 14, -10066330);
+		this.f_96547_.m_92883_(poseStack, "traversing the lands", -117, 23, -10066330);
+		this.f_96547_.m_92883_(poseStack, "of the dead, but the", -117, 32, -10066330);
+		this.f_96547_.m_92883_(poseStack, "technology was lost", -117, 41, -10066330);
+		this.f_96547_.m_92883_(poseStack, "and we may never", -117, 50, -10066330);
+		this.f_96547_.m_92883_(poseStack, "know why.", -117, 59, -10066330);
+		this.f_96547_.m_92883_(poseStack, "the spirits of zombies", 8, -4, -10066330);
+		this.f_96547_.m_92883_(poseStack, "and skeletons to free", 8, 5, -10066330);
 		// This continues "Ruined graves" on line -67 and is placed after that heading's width in
 		// the same way.
-		this.f_96547_.m_92883_(poseStack, "are", (float) (-41), (float) (-67), -10066330);
-		this.f_96547_.m_92883_(poseStack, "mortal coil.", (float) (8), (float) (23), -10066330);
+		this.f_96547_.m_92883_(poseStack, "are", -41, -67, -10066330);
+		this.f_96547_.m_92883_(poseStack, "mortal coil.", 8, 23, -10066330);
 	}
 
 	@Override

@@ -97,35 +97,35 @@ public class Guidebook22Screen extends AbstractContainerScreen<Guidebook22Menu> 
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Positions alone fix the layout: x = -117 is the left column and x = 8 the right, with 9
 		// units between lines. Colours are packed ARGB, e.g. -13421773 is 0xFF333333.
-		this.f_96547_.m_92883_(poseStack, "---------------", (float) (-117), (float) (-67), -10066330);
-		this.f_96547_.m_92883_(poseStack, "replaces them with", (float) (-117), (float) (50), -10066330);
-		this.f_96547_.m_92883_(poseStack, "Searing Dagger", (float) (-117), (float) (-76), -13421773);
-		this.f_96547_.m_92883_(poseStack, "This dust eats away", (float) (-117), (float) (32), -10066330);
-		this.f_96547_.m_92883_(poseStack, "at most leaves and", (float) (-117), (float) (41), -10066330);
-		this.f_96547_.m_92883_(poseStack, "sets entities on", (float) (-117), (float) (-49), -10066330);
-		this.f_96547_.m_92883_(poseStack, "fire, does more ", (float) (-117), (float) (-40), -10066330);
-		this.f_96547_.m_92883_(poseStack, "The Searing Dagger", (float) (-117), (float) (-58), -10066330);
-		this.f_96547_.m_92883_(poseStack, "---------------", (float) (-117), (float) (23), -10066330);
-		this.f_96547_.m_92883_(poseStack, "damage against those", (float) (-117), (float) (-31), -10066330);
-		this.f_96547_.m_92883_(poseStack, "immune to fire, and", (float) (-117), (float) (-22), -10066330);
-		this.f_96547_.m_92883_(poseStack, "can be repaired by", (float) (-117), (float) (-13), -10066330);
-		this.f_96547_.m_92883_(poseStack, "ghost leaves.", (float) (-117), (float) (59), -10066330);
-		this.f_96547_.m_92883_(poseStack, "Spectral Dust", (float) (-117), (float) (14), -13421773);
-		this.f_96547_.m_92883_(poseStack, "34", (float) (107), (float) (-85), -16751002);
-		this.f_96547_.m_92883_(poseStack, "33", (float) (-117), (float) (-85), -16751002);
-		this.f_96547_.m_92883_(poseStack, "taking fire damage.", (float) (-117), (float) (-4), -10066330);
-		this.f_96547_.m_92883_(poseStack, "---------------", (float) (-117), (float) (5), -10066330);
-		this.f_96547_.m_92883_(poseStack, "---------------", (float) (8), (float) (-67), -10066330);
-		this.f_96547_.m_92883_(poseStack, "valuables, although", (float) (8), (float) (-49), -10066330);
-		this.f_96547_.m_92883_(poseStack, "at night, and goes", (float) (8), (float) (-31), -10066330);
-		this.f_96547_.m_92883_(poseStack, "can only be active", (float) (8), (float) (-40), -10066330);
-		this.f_96547_.m_92883_(poseStack, "out during the day.", (float) (8), (float) (-22), -10066330);
-		this.f_96547_.m_92883_(poseStack, "Barter Lantern", (float) (8), (float) (-76), -13421773);
-		this.f_96547_.m_92883_(poseStack, "---------------", (float) (8), (float) (-13), -10066330);
-		this.f_96547_.m_92883_(poseStack, "Trades souls for ", (float) (8), (float) (-58), -10066330);
+		this.f_96547_.m_92883_(poseStack, "---------------", -117, -67, -10066330);
+		this.f_96547_.m_92883_(poseStack, "replaces them with", -117, 50, -10066330);
+		this.f_96547_.m_92883_(poseStack, "Searing Dagger", -117, -76, -13421773);
+		this.f_96547_.m_92883_(poseStack, "This dust eats away", -117, 32, -10066330);
+		this.f_96547_.m_92883_(poseStack, "at most leaves and", -117, 41, -10066330);
+		this.f_96547_.m_92883_(poseStack, "sets entities on", -117, -49, -10066330);
+		this.f_96547_.m_92883_(poseStack, "fire, does more ", -117, -40, -10066330);
+		this.f_96547_.m_92883_(poseStack, "The Searing Dagger", -117, -58, -10066330);
+		this.f_96547_.m_92883_(poseStack, "---------------", -117, 23, -10066330);
+		this.f_96547_.m_92883_(poseStack, "damage against those", -117, -31, -10066330);
+		this.f_96547_.m_92883_(poseStack, "immune to fire, and", -117, -22, -10066330);
+		this.f_96547_.m_92883_(poseStack, "can be repaired by", -117, -13, -10066330);
+		this.f_96547_.m_92883_(poseStack, "ghost leaves.", -117, 59, -10066330);
+		this.f_96547_.m_92883_(poseStack, "Spectral Dust", -117, 14, -13421773);
+		this.f_96547_.m_92883_(poseStack, "34", 107, -85, -16751002);
+		this.f_96547_.m_92883_(poseStack, "33", -117, -85, -16751002);
+		this.f_96547_.m_92883_(poseStack, "taking fire damage.", -117, -4, -10066330);
+		this.f_96547_.m_92883_(poseStack, "---------------", -117, 5, -10066330);
+		this.f_96547_.m_92883_(poseStack, "---------------", 8, -67, -10066330);
+		this.f_96547_.m_92883_(poseStack, "valuables, although", 8, -49, -10066330);
+		this.f_96547_.m_92883_(poseStack, "at night, and goes", 8, -31, -10066330);
+		this.f_96547_.m_92883_(poseStack, "can only be active", 8, -40, -10066330);
+		this.f_96547_.m_92883_(poseStack, "out during the day.", 8, -22, -10066330);
+		this.f_96547_.m_92883_(poseStack, "Barter Lantern", 8, -76, -13421773);
+		this.f_96547_.m_92883_(poseStack, "---------------", 8, -13, -10066330);
+		this.f_96547_.m_92883_(poseStack, "Trades souls for ", 8, -58, -10066330);
 		// At y = 45 this sits just below the lamp images, which end at y = 43. Moving or resizing
 		// them can overlap it.
-		this.f_96547_.m_92883_(poseStack, "Soulstice Required", (float) (8), (float) (45), -5131855);
+		this.f_96547_.m_92883_(poseStack, "Soulstice Required", 8, 45, -5131855);
 	}
 
 	@Override
