@@ -9,7 +9,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -32,25 +31,7 @@ public class Ink2Overlay {
 		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
 			int w = event.getWindow().m_85445_();
 			int h = event.getWindow().m_85446_();
-			int posX = w / 2;
-			int posY = h / 2;
-			Level _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
-			// When there is no local player, entity stays null and world and the coordinates keep
-			// their defaults.
 			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				_world = entity.f_19853_;
-				_x = entity.m_20185_();
-				_y = entity.m_20186_();
-				_z = entity.m_20189_();
-			}
-			Level world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 
 			RenderSystem.m_69465_();
 			RenderSystem.m_69458_(false);
@@ -62,9 +43,8 @@ public class Ink2Overlay {
 			RenderSystem.m_157429_(1, 1, 1, 1);
 			if (Inkdisplay2Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("soulbound:textures/tjixed2.png"));
-				Gui gui = Minecraft.m_91087_().f_91065_;
 				// The texture is stretched across the whole window, starting at (0, 0).
-				gui.m_93133_(event.getMatrixStack(), 0, 0, 0, 0, w, h, w, h);
+				Gui.m_93133_(event.getMatrixStack(), 0, 0, 0, 0, w, h, w, h);
 			}
 			// This restores the state changed above whether or not the image was drawn, so later
 			// overlay drawing is unaffected.
