@@ -70,64 +70,58 @@ public class BlankeyecookedFoodEatenProcedure {
 		// draw, each of the four x/z sign combinations comes out near 25%.
 		if (5 >= Math.random() * 10) {
 			{
-				Entity _ent = entity;
 				// Offsets lie in [0, 10) blocks, and y never changes.
 				x += Math.random() * 10;
-				_ent.m_6021_(x, y, z);
+				entity.m_6021_(x, y, z);
 				// For a server player the move also goes through f_8906_, passing the
 				// entity's current m_146908_ and m_146909_.
-				if (_ent instanceof ServerPlayer) {
-					((ServerPlayer) _ent).f_8906_.m_9774_(x, y, z, _ent.m_146908_(),
-							_ent.m_146909_(), Collections.emptySet());
+				if (entity instanceof ServerPlayer) {
+					((ServerPlayer) entity).f_8906_.m_9774_(x, y, z, entity.m_146908_(),
+							entity.m_146909_(), Collections.emptySet());
 				}
 			}
 			if (5 >= Math.random() * 10) {
 				{
-					Entity _ent = entity;
 					// The z move keeps the x reached by the previous move; y and z are measured
 					// from the original position.
-					_ent.m_6021_(x, y, z - Math.random() * 10);
-					if (_ent instanceof ServerPlayer) {
-						((ServerPlayer) _ent).f_8906_.m_9774_(x, y, z - Math.random() * 10, _ent.m_146908_(),
-								_ent.m_146909_(), Collections.emptySet());
+					entity.m_6021_(x, y, z - Math.random() * 10);
+					if (entity instanceof ServerPlayer) {
+						((ServerPlayer) entity).f_8906_.m_9774_(x, y, z - Math.random() * 10, entity.m_146908_(),
+								entity.m_146909_(), Collections.emptySet());
 					}
 				}
 			} else {
 				{
-					Entity _ent = entity;
-					_ent.m_6021_(x, y, z + Math.random() * 10);
-					if (_ent instanceof ServerPlayer) {
-						((ServerPlayer) _ent).f_8906_.m_9774_(x, y, z + Math.random() * 10, _ent.m_146908_(),
-								_ent.m_146909_(), Collections.emptySet());
+					entity.m_6021_(x, y, z + Math.random() * 10);
+					if (entity instanceof ServerPlayer) {
+						((ServerPlayer) entity).f_8906_.m_9774_(x, y, z + Math.random() * 10, entity.m_146908_(),
+								entity.m_146909_(), Collections.emptySet());
 					}
 				}
 			}
 		} else {
 			{
-				Entity _ent = entity;
 				x -= Math.random() * 10;
-				_ent.m_6021_(x, y, z);
-				if (_ent instanceof ServerPlayer) {
-					((ServerPlayer) _ent).f_8906_.m_9774_(x, y, z, _ent.m_146908_(),
-							_ent.m_146909_(), Collections.emptySet());
+				entity.m_6021_(x, y, z);
+				if (entity instanceof ServerPlayer) {
+					((ServerPlayer) entity).f_8906_.m_9774_(x, y, z, entity.m_146908_(),
+							entity.m_146909_(), Collections.emptySet());
 				}
 			}
 			if (5 >= Math.random() * 10) {
 				{
-					Entity _ent = entity;
-					_ent.m_6021_(x, y, z + Math.random() * 10);
-					if (_ent instanceof ServerPlayer) {
-						((ServerPlayer) _ent).f_8906_.m_9774_(x, y, z + Math.random() * 10, _ent.m_146908_(),
-								_ent.m_146909_(), Collections.emptySet());
+					entity.m_6021_(x, y, z + Math.random() * 10);
+					if (entity instanceof ServerPlayer) {
+						((ServerPlayer) entity).f_8906_.m_9774_(x, y, z + Math.random() * 10, entity.m_146908_(),
+								entity.m_146909_(), Collections.emptySet());
 					}
 				}
 			} else {
 				{
-					Entity _ent = entity;
-					_ent.m_6021_(x, y, z - Math.random() * 10);
-					if (_ent instanceof ServerPlayer) {
-						((ServerPlayer) _ent).f_8906_.m_9774_(x, y, z - Math.random() * 10, _ent.m_146908_(),
-								_ent.m_146909_(), Collections.emptySet());
+					entity.m_6021_(x, y, z - Math.random() * 10);
+					if (entity instanceof ServerPlayer) {
+						((ServerPlayer) entity).f_8906_.m_9774_(x, y, z - Math.random() * 10, entity.m_146908_(),
+								entity.m_146909_(), Collections.emptySet());
 					}
 				}
 			}
