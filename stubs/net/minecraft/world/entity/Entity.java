@@ -148,7 +148,7 @@ public abstract class Entity {
 
 	/** isUnderWater: a fluid at the eyes (the stand-in's only fluids are the mod's) */
 	public boolean m_5842_() {
-		return !f_19853_.m_6425_(new BlockPos(x, y + type.m_20679_() * 0.85, z)).m_76178_();
+		return !f_19853_.m_6425_(new BlockPos(x, m_20188_(), z)).m_76178_();
 	}
 
 	/** isShiftKeyDown */

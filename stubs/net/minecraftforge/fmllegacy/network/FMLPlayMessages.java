@@ -4,7 +4,6 @@ package net.minecraftforge.fmllegacy.network;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class FMLPlayMessages {
@@ -17,8 +16,7 @@ public class FMLPlayMessages {
 
 		/** What a client does with it: the type's client factory builds the entity in the client's level, where the server's is. */
 		public Entity spawnOn(Level clientLevel) {
-			EntityType<?> type = entity.m_6095_();
-			Entity spawned = type.customClientSpawn(this, clientLevel);
+			Entity spawned = entity.m_6095_().customClientSpawn(this, clientLevel);
 			spawned.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 			return spawned;
 		}
