@@ -51,7 +51,7 @@ public abstract class AncientarmorItem extends ArmorItem {
 		}
 		public SoundEvent m_7344_() {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 
 		}
 		public Ingredient m_6230_() {

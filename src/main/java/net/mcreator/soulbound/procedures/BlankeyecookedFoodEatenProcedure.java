@@ -57,12 +57,12 @@ public class BlankeyecookedFoodEatenProcedure {
 		// truncates toward zero, so -2.5 becomes -2.
 		if (world instanceof Level && !world.m_5776_()) {
 			((Level) world).m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-					(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.enderman.teleport")),
 					SoundSource.NEUTRAL, 1, 1.3f);
 		} else {
 			((Level) world).m_7785_(x, y, z,
-					(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.enderman.teleport")),
 					SoundSource.NEUTRAL, 1, 1.3f, false);
 		}

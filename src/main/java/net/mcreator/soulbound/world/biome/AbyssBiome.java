@@ -8,7 +8,6 @@ import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientAdditionsSettings;
 import net.minecraft.world.level.biome.AmbientMoodSettings;
@@ -50,13 +49,13 @@ public class AbyssBiome {
 				// minutes at 20 ticks a second.
 				BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16777216).m_48034_(-16777216).m_48037_(-14606047)
 						.m_48040_(-16777216).m_48043_(-14013910).m_48045_(-12566464)
-						.m_48023_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop")))
+						.m_48023_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop")))
 						.m_48027_(new AmbientMoodSettings(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soulbound:bell_drop")), 6000, 8, 2.0))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soulbound:bell_drop")), 6000, 8, 2.0))
 						.m_48025_(new AmbientAdditionsSettings(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.nether_wastes.additions")), 0.0111))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.nether_wastes.additions")), 0.0111))
 						.m_48021_(new Music(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.under_water")), 12000, 24000, true))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.under_water")), 12000, 24000, true))
 						.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123790_, 0.009f)).m_48018_();
 				// Gravegrass goes on top, with Gravedirt both below it and under water.
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()

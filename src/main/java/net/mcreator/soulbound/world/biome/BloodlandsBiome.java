@@ -9,7 +9,6 @@ import net.minecraft.data.worldgen.Features;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientAdditionsSettings;
@@ -59,15 +58,15 @@ public class BloodlandsBiome {
 				// minutes at 20 ticks a second.
 				BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-6543091).m_48034_(-3832783).m_48037_(-5328774)
 						.m_48040_(-6543091).m_48043_(-4300961).m_48045_(-10737110)
-						.m_48023_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.nether_wastes.loop")))
+						.m_48023_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.nether_wastes.loop")))
 						.m_48027_(new AmbientMoodSettings(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soulbound:bloodland_ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soulbound:bloodland_ambient")),
 								6000, 8, 2.0))
 						.m_48025_(new AmbientAdditionsSettings(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.nether_wastes.additions")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.nether_wastes.additions")),
 								0.0111))
 						.m_48021_(new Music(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.nether.basalt_deltas")), 12000,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.nether.basalt_deltas")), 12000,
 								24000, true))
 						.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123784_, 0.006f)).m_48018_();
 				// Flarestone goes on top, with Flarestone2 both below it and under water.
