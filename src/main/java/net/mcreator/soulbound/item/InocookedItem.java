@@ -29,9 +29,6 @@ public class InocookedItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Super runs first, then the procedure, and super's stack is what gets returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", entity);
 		InocookedFoodEatenProcedure.executeProcedure(dependencies);

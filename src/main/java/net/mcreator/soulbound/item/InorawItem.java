@@ -30,9 +30,6 @@ public class InorawItem extends Item {
 		// The superclass handling comes first. Only the entity goes to the procedure, and
 		// super's stack is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", entity);
 		InorawFoodEatenProcedure.executeProcedure(dependencies);

@@ -36,9 +36,6 @@ public class MausogoldItem extends Item {
 		// The procedure runs after super with only the entity, and super's result is returned
 		// unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", entity);
 		MausogoldFoodEatenProcedure.executeProcedure(dependencies);

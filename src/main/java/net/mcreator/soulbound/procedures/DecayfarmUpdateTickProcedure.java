@@ -42,7 +42,6 @@ public class DecayfarmUpdateTickProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		boolean found = false;
 		double sx = 0;
-		double sy = 0;
 		double sz = 0;
 		// Scans a 7 by 7 square at the block's own y, with offsets -3 to +3 on x and z, including
 		// the block itself. All 49 cells are read, and found is never reset. For example, a
@@ -85,7 +84,7 @@ public class DecayfarmUpdateTickProcedure {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
-						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -99,7 +98,7 @@ public class DecayfarmUpdateTickProcedure {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
-						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}

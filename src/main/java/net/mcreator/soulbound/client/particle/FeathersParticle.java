@@ -12,7 +12,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class FeathersParticle extends TextureSheetParticle {
-	private final SpriteSet spriteSet;
 	private float angularVelocity;
 	private float angularAcceleration;
 
@@ -35,7 +34,6 @@ public class FeathersParticle extends TextureSheetParticle {
 
 	protected FeathersParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.spriteSet = spriteSet;
 		this.m_107250_(0.4f, 0.4f);
 		this.f_107225_ = 20;
 		this.f_107226_ = -0.2f;

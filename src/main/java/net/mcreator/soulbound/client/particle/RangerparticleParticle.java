@@ -12,7 +12,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class RangerparticleParticle extends TextureSheetParticle {
-	private final SpriteSet spriteSet;
 	private float angularVelocity;
 	private float angularAcceleration;
 
@@ -35,7 +34,6 @@ public class RangerparticleParticle extends TextureSheetParticle {
 
 	protected RangerparticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107225_ = 20;
 		this.f_107226_ = 0.1f;

@@ -12,7 +12,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class SpiritparticleParticle extends TextureSheetParticle {
-	private final SpriteSet spriteSet;
 	private float angularVelocity;
 	private float angularAcceleration;
 
@@ -35,7 +34,6 @@ public class SpiritparticleParticle extends TextureSheetParticle {
 
 	protected SpiritparticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.spriteSet = spriteSet;
 		this.m_107250_(0.3f, 0.3f);
 		// Negative gravity: a spirit particle drifts upward.
 		this.f_107225_ = 30;
