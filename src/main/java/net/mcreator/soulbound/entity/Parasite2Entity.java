@@ -58,13 +58,13 @@ public class Parasite2Entity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-			AttributeSupplier.Builder ammma = Mob.m_21552_();
-			ammma = ammma.m_22268_(Attributes.f_22279_, 0.2);
-			ammma = ammma.m_22268_(Attributes.f_22276_, 10);
-			ammma = ammma.m_22268_(Attributes.f_22284_, 0);
-			ammma = ammma.m_22268_(Attributes.f_22281_, 1);
+			AttributeSupplier.Builder builder = Mob.m_21552_();
+			builder = builder.m_22268_(Attributes.f_22279_, 0.2);
+			builder = builder.m_22268_(Attributes.f_22276_, 10);
+			builder = builder.m_22268_(Attributes.f_22284_, 0);
+			builder = builder.m_22268_(Attributes.f_22281_, 1);
 			// The type's attribute map is built from these values.
-			return ammma;
+			return builder;
 	}
 
 		public Parasite2Entity(FMLPlayMessages.SpawnEntity packet, Level world) {
@@ -110,19 +110,19 @@ public class Parasite2Entity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-	return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.ambient"));
+	return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.ambient"));
 	}
 
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-	return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.hurt"));
+	return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.hurt"));
 	}
 
 
 	@Override
 	public SoundEvent m_5592_() {
-	return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.death"));
+	return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.death"));
 	}
 
 

@@ -64,13 +64,13 @@ public class Parasite4Entity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-			AttributeSupplier.Builder ammma = Mob.m_21552_();
+			AttributeSupplier.Builder builder = Mob.m_21552_();
 			// The values here are 0.22, 15, 0 and 2, against 0.2, 10, 0 and 1 for parasite_ghost.
-			ammma = ammma.m_22268_(Attributes.f_22279_, 0.22);
-			ammma = ammma.m_22268_(Attributes.f_22276_, 15);
-			ammma = ammma.m_22268_(Attributes.f_22284_, 0);
-			ammma = ammma.m_22268_(Attributes.f_22281_, 2);
-			return ammma;
+			builder = builder.m_22268_(Attributes.f_22279_, 0.22);
+			builder = builder.m_22268_(Attributes.f_22276_, 15);
+			builder = builder.m_22268_(Attributes.f_22284_, 0);
+			builder = builder.m_22268_(Attributes.f_22281_, 2);
+			return builder;
 	}
 
 		public Parasite4Entity(FMLPlayMessages.SpawnEntity packet, Level world) {
@@ -114,19 +114,19 @@ public class Parasite4Entity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-	return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.ambient"));
+	return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.ambient"));
 	}
 
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-	return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.hurt"));
+	return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.hurt"));
 	}
 
 
 	@Override
 	public SoundEvent m_5592_() {
-	return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.death"));
+	return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.death"));
 	}
 
 

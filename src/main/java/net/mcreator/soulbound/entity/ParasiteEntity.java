@@ -9,7 +9,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
@@ -63,12 +62,12 @@ public class ParasiteEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-			AttributeSupplier.Builder ammma = Mob.m_21552_();
-			ammma = ammma.m_22268_(Attributes.f_22279_, 0.2);
-			ammma = ammma.m_22268_(Attributes.f_22276_, 8);
-			ammma = ammma.m_22268_(Attributes.f_22284_, 0);
-			ammma = ammma.m_22268_(Attributes.f_22281_, 1);
-			return ammma;
+			AttributeSupplier.Builder builder = Mob.m_21552_();
+			builder = builder.m_22268_(Attributes.f_22279_, 0.2);
+			builder = builder.m_22268_(Attributes.f_22276_, 8);
+			builder = builder.m_22268_(Attributes.f_22284_, 0);
+			builder = builder.m_22268_(Attributes.f_22281_, 1);
+			return builder;
 	}
 
 		public ParasiteEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
@@ -117,19 +116,19 @@ public class ParasiteEntity extends Monster {
 	public SoundEvent m_7515_() {
 	// The ambient sound is silverfish, while the hurt and death sounds below are endermite. Each
 	// is looked up by name on every call.
-	return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.ambient"));
+	return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.ambient"));
 	}
 
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-	return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.hurt"));
+	return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.hurt"));
 	}
 
 
 	@Override
 	public SoundEvent m_5592_() {
-	return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.death"));
+	return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.death"));
 	}
 
 
@@ -156,8 +155,6 @@ public class ParasiteEntity extends Monster {
 			double x = this.m_20185_();
 			double y = this.m_20186_();
 			double z = this.m_20189_();
-			Entity sourceentity = source.m_7639_();
-			Entity entity = this;
 			{
 				// The keys are plain strings handed to the procedure, so renaming one here changes
 				// what it receives. x, y and z go in boxed as Double.
