@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class Guidebook4Screen extends AbstractContainerScreen<Guidebook4Menu> {
 	private final Level world;
@@ -71,13 +72,13 @@ public class Guidebook4Screen extends AbstractContainerScreen<Guidebook4Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is handled here and never reaches super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -135,16 +136,14 @@ public class Guidebook4Screen extends AbstractContainerScreen<Guidebook4Menu> {
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Id 0 is ">" and id 1 is "<". The same id and x, y, z go to the server and to
 		// handleButtonAction. This button spans 143..161, just right of the book's edge at +136.
-		Button newButton = new Button(this.f_97735_ + 143, this.f_97736_ - 13, 18, 20, new TextComponent(">"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 143, this.f_97736_ - 13, 18, 20, new TextComponent(">"), e -> {
 			SoulboundMod.PACKET_HANDLER.sendToServer(new Guidebook4ButtonMessage(0, x, y, z));
 			Guidebook4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		});
-		this.m_142416_(newButton);
+		}));
 		// This mirrors ">": it spans -162..-144, just left of the edge at -135.
-		Button newButton2 = new Button(this.f_97735_ - 162, this.f_97736_ - 13, 18, 20, new TextComponent("<"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 162, this.f_97736_ - 13, 18, 20, new TextComponent("<"), e -> {
 			SoulboundMod.PACKET_HANDLER.sendToServer(new Guidebook4ButtonMessage(1, x, y, z));
 			Guidebook4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		});
-		this.m_142416_(newButton2);
+		}));
 	}
 }
