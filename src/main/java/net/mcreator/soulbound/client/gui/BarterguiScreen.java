@@ -50,7 +50,7 @@ public class BarterguiScreen extends AbstractContainerScreen<BarterguiMenu> {
 		this.m_7025_(ms, mouseX, mouseY);
 	}
 
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// The m_69478_ call here is matched by m_69461_ at the end of this method.
 		RenderSystem.m_69478_();

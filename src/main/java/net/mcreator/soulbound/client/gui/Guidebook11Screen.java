@@ -46,7 +46,7 @@ public class Guidebook11Screen extends AbstractContainerScreen<Guidebook11Menu> 
 		this.m_7025_(ms, mouseX, mouseY);
 	}
 
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// The m_69478_ call here is matched by m_69461_ once the page image is drawn.
 		RenderSystem.m_69478_();

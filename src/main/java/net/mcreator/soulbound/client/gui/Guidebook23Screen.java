@@ -51,7 +51,7 @@ public class Guidebook23Screen extends AbstractContainerScreen<Guidebook23Menu> 
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Reset any tint left by earlier draws and blend so transparent texture pixels show the
 		// page beneath. Blending is switched off again at the end so later draws are unaffected.
 		RenderSystem.m_157429_(1, 1, 1, 1);

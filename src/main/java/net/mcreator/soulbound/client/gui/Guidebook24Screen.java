@@ -49,7 +49,7 @@ public class Guidebook24Screen extends AbstractContainerScreen<Guidebook24Menu> 
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and blend so transparent icon pixels show the page beneath. Blending is
 		// disabled at the end to leave state as found.
 		RenderSystem.m_157429_(1, 1, 1, 1);
