@@ -380,7 +380,7 @@ public class SoulboundModBlocks {
 	}
 
 	/**
-	 * The first-commit block classes' fallback: where the loot table gives nothing, count of the block itself.
+	 * The 1.16 block classes' fallback: where the loot table gives nothing, count of the block itself.
 	 */
 	private static List<ItemStack> drops(Block block, int count, List<ItemStack> loot) {
 		return loot.isEmpty() && count > 0 ? List.of(new ItemStack(block, count)) : loot;
@@ -388,7 +388,7 @@ public class SoulboundModBlocks {
 
 	/**
 	 * The kinds the blocks are built as, here and in the block package: the vanilla type, dropping the block itself
-	 * as the first-commit block classes do (2 of a double slab, a door from its lower half only).
+	 * as the 1.16 block classes do (2 of a double slab, a door from its lower half only).
 	 */
 	public static class Plain extends Block {
 		public Plain(BlockBehaviour.Properties properties) {

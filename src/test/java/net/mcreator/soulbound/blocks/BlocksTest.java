@@ -217,7 +217,7 @@ class BlocksTest {
 
 	@Test
 	void brokenBlocksDropThemselvesWhereNoLootTableGivesAnything() {
-		// as the first-commit block classes do: 2 of a double slab, a door from its lower half only
+		// as the 1.16 block classes do: 2 of a double slab, a door from its lower half only
 		assertEquals(List.of("2 soulbound:ghost_wood_slab"), broken(SoulboundModBlocks.GHOST_WOOD_SLAB.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE)));
 		BlockState door = SoulboundModBlocks.GHOSTDOOR.m_49966_();
 		assertEquals(List.of("1 soulbound:ghostdoor"), broken(door.m_61124_(BlockStateProperties.f_61401_, DoubleBlockHalf.LOWER)));
