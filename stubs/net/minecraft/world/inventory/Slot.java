@@ -14,6 +14,11 @@ public class Slot {
 		this.slot = slot;
 	}
 
+	/** getItem */
+	public ItemStack m_7993_() {
+		return container.m_8020_(slot);
+	}
+
 	/** set */
 	public void m_5852_(ItemStack stack) {
 		container.m_6836_(slot, stack);

@@ -159,6 +159,40 @@ class GuiTest {
 	}
 
 	@Test
+	void theMortarAndBarterMenusOpenedAwayFromTheirBlockGiveBackWhatLiesInThemWhenTheyClose() {
+		for (MenuType<?> menu : List.of(SoulboundModMenus.MORTARANDPASTLE_GUI, SoulboundModMenus.BARTERGUI)) {
+			SoulboundModMenus.open(player, menu, new BlockPos(0, 64, 0));
+			player.f_36096_.m_38853_(2).m_5852_(new ItemStack(SoulboundModItems.TORTUREDSOUL, 2));
+			player.m_9230_();
+			assertEquals("2 soulbound:torturedsoul", player.m_150109_().m_8020_(0).toString(), menu.getRegistryName().toString());
+			player.m_150109_().m_6836_(0, ItemStack.f_41583_);
+		}
+	}
+
+	@Test
+	void shiftClickingMovesAStackBetweenAMortarOrLanternAndTheInventoryUntilNothingMoves() {
+		int x = 0;
+		for (Block block : List.of(SoulboundModBlocks.MORTARANDPASTLESTATION, SoulboundModBlocks.MORTARANDPASTELSTATION_2, SoulboundModBlocks.BARTER_LANTERN_ACTIVE)) {
+			Container places = place(block, new BlockPos(x += 5, 64, 0));
+			places.m_6836_(3, new ItemStack(SoulboundModItems.REDEYE, 3));
+			assertEquals("3 soulbound:redeye", player.f_36096_.m_7648_(player, 3).toString(), block.toString());
+			assertTrue(places.m_8020_(3).m_41619_());
+			// The inventory is filled from the end of the hotbar, the menu's last place.
+			assertEquals("3 soulbound:redeye", player.m_150109_().m_8020_(8).toString());
+			player.f_36096_.m_7648_(player, 4 + 27 + 8);
+			assertEquals("3 soulbound:redeye", places.m_8020_(0).toString());
+			// With no room left in the places for what is ground or traded, nothing moves and nothing more is tried.
+			places.m_6836_(1, new ItemStack(Items.f_42451_, 64));
+			places.m_6836_(2, new ItemStack(Items.f_42451_, 64));
+			places.m_6836_(0, new ItemStack(SoulboundModItems.REDEYE, 64));
+			player.m_150109_().m_6836_(8, new ItemStack(SoulboundModItems.REDEYE, 2));
+			assertTrue(player.f_36096_.m_7648_(player, 4 + 27 + 8).m_41619_());
+			assertEquals(2, player.m_150109_().m_8020_(8).m_41613_());
+			player.m_150109_().m_6836_(8, ItemStack.f_41583_);
+		}
+	}
+
+	@Test
 	void bothMortarStationsGrindWhatLiesInThem() {
 		Container first = place(SoulboundModBlocks.MORTARANDPASTLESTATION, new BlockPos(0, 64, 0));
 		assertSame(SoulboundModMenus.MORTARANDPASTLE_GUI, shown());

@@ -10,6 +10,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
@@ -48,5 +49,28 @@ public class BarterguiMenu extends AbstractContainerMenu {
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
+	}
+
+	/**
+	 * Shift-click: a stack in the lantern's places goes to the player's inventory, one in the inventory to the places
+	 * for the souls. The empty stack given back once nothing more moves ends the game's moving.
+	 */
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		ItemStack stack = f_38839_.get(index).m_7993_();
+		ItemStack moved = stack.m_41777_();
+		if (index < 4 ? !m_38903_(stack, 4, f_38839_.size(), true) : !m_38903_(stack, 0, 3, false))
+			return ItemStack.f_41583_;
+		return moved;
+	}
+
+	/**
+	 * Places of its own (no lantern behind the menu) give what lies in them back to the player when it closes.
+	 */
+	@Override
+	public void m_6877_(Player player) {
+		super.m_6877_(player);
+		if (!(world.m_7702_(new BlockPos(x, y, z)) instanceof BarterLanternActiveBlockEntity))
+			m_150411_(player, internal);
 	}
 }

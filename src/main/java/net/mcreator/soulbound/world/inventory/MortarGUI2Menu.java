@@ -10,6 +10,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
@@ -58,5 +59,18 @@ public class MortarGUI2Menu extends AbstractContainerMenu {
 		super.m_6877_(player);
 		if (!(world.m_7702_(new BlockPos(x, y, z)) instanceof Mortarandpastelstation2BlockEntity))
 			m_150411_(player, internal);
+	}
+
+	/**
+	 * Shift-click: a stack in the station's places goes to the player's inventory, one in the inventory to the places
+	 * for what is ground. The empty stack given back once nothing more moves ends the game's moving.
+	 */
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		ItemStack stack = f_38839_.get(index).m_7993_();
+		ItemStack moved = stack.m_41777_();
+		if (index < 4 ? !m_38903_(stack, 4, f_38839_.size(), true) : !m_38903_(stack, 0, 3, false))
+			return ItemStack.f_41583_;
+		return moved;
 	}
 }
