@@ -7,9 +7,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
@@ -110,6 +113,30 @@ public final class ItemStack {
 		copy.damage = damage;
 		copy.enchantments.putAll(enchantments);
 		return copy;
+	}
+
+	/** save: the item's registry name, the count, the damage and each enchantment's registry name with its level */
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", m_41720_().getRegistryName().toString());
+		tag.m_128405_("Count", m_41613_());
+		tag.m_128405_("Damage", damage);
+		CompoundTag enchanted = new CompoundTag();
+		enchantments.forEach((enchantment, level) -> enchanted.m_128405_(enchantment.getRegistryName().toString(), level));
+		tag.m_128365_("Enchantments", enchanted);
+		return tag;
+	}
+
+	/** of: the stack that save wrote, empty where its item is not registered; enchantments not registered are left off */
+	public static ItemStack m_41712_(CompoundTag tag) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128451_("Count"));
+		stack.damage = tag.m_128451_("Damage");
+		CompoundTag enchanted = tag.m_128469_("Enchantments");
+		for (String name : enchanted.m_128431_()) {
+			Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(name));
+			if (enchantment != null)
+				stack.m_41663_(enchantment, enchanted.m_128451_(name));
+		}
+		return stack;
 	}
 
 	@Override

@@ -24,9 +24,11 @@ import net.mcreator.soulbound.init.SoulboundModItems;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -37,6 +39,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
@@ -255,6 +258,33 @@ class BlocksTest {
 		((BarterLanternActiveBlockEntity) level.m_7702_(lantern)).inventory.m_6836_(2, new ItemStack(SoulboundModItems.TORTUREDSOUL, 2));
 		lit.m_7455_(lit.m_49966_(), level, lantern, new Random());
 		assertEquals(List.of("2 soulbound:torturedsoul"), fallenAt(level, lantern));
+	}
+
+	@Test
+	void containerBlocksKeepWhatTheyHoldWhenTheirChunkIsSavedAndLoaded() {
+		for (Block block : new Block[] { SoulboundModBlocks.MORTARANDPASTLESTATION, SoulboundModBlocks.MORTARANDPASTELSTATION_2, SoulboundModBlocks.BARTER_LANTERN_ACTIVE }) {
+			ServerLevel level = new ServerLevel();
+			level.m_7731_(POS, block.m_49966_(), 3);
+			Container before = inventory(level.m_7702_(POS));
+			before.m_6836_(2, new ItemStack(SoulboundModItems.TORTUREDSOUL, 2));
+			before.m_6836_(3, new ItemStack(Items.f_42593_, 5));
+			CompoundTag saved = level.m_7702_(POS).m_6945_(new CompoundTag());
+			ServerLevel loaded = new ServerLevel();
+			loaded.m_7731_(POS, block.m_49966_(), 3);
+			loaded.m_7702_(POS).m_142466_(saved);
+			Container after = inventory(loaded.m_7702_(POS));
+			assertTrue(after.m_8020_(0).m_41619_() && after.m_8020_(1).m_41619_(), block.toString());
+			assertEquals("2 soulbound:torturedsoul", after.m_8020_(2).toString());
+			assertEquals("5 minecraft:blaze_powder", after.m_8020_(3).toString());
+		}
+	}
+
+	private static Container inventory(BlockEntity blockEntity) {
+		if (blockEntity instanceof MortarandpastlestationBlockEntity station)
+			return station.inventory;
+		if (blockEntity instanceof Mortarandpastelstation2BlockEntity station)
+			return station.inventory;
+		return ((BarterLanternActiveBlockEntity) blockEntity).inventory;
 	}
 
 	@Test
