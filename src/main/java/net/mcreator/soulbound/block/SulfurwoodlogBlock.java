@@ -97,7 +97,6 @@ public class SulfurwoodlogBlock extends SoulboundModElements.ModElement {
 				case X :
 					return VoxelShapes.func_216384_a(func_208617_a(0, 3, 3, 16, 13, 13)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case Z :
-					// The z bounds here are written as 16 then 0, the reverse of the other cases.
 					return VoxelShapes.func_216384_a(func_208617_a(3, 3, 0, 13, 13, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				default :
 					return VoxelShapes.func_216384_a(func_208617_a(3, 0, 3, 13, 16, 13)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
